@@ -1,0 +1,35 @@
+package net.mcreator.isthismcmod;
+
+import net.mcreator.isthismcmod.init.RitheModModBlocks;
+import net.mcreator.isthismcmod.init.RitheModModEnchantments;
+import net.mcreator.isthismcmod.init.RitheModModEntities;
+import net.mcreator.isthismcmod.init.RitheModModFeatures;
+import net.mcreator.isthismcmod.init.RitheModModFluids;
+import net.mcreator.isthismcmod.init.RitheModModItems;
+import net.mcreator.isthismcmod.init.RitheModModPotions;
+import net.mcreator.isthismcmod.network.BMessage;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("rithe_mod")
+public class RitheModMod {
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("rithe_mod", "rithe_mod"),
+			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+
+	public RitheModMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		RitheModModBlocks.REGISTRY.register(bus);
+		RitheModModItems.REGISTRY.register(bus);
+		RitheModModEntities.REGISTRY.register(bus);
+		RitheModModEnchantments.REGISTRY.register(bus);
+		RitheModModPotions.REGISTRY.register(bus);
+		RitheModModFeatures.REGISTRY.register(bus);
+		RitheModModFluids.REGISTRY.register(bus);
+		PACKET_HANDLER.registerMessage(0, BMessage.class, BMessage::buffer, BMessage::new, BMessage::handler);
+	}
+}

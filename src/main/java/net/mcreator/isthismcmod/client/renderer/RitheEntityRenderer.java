@@ -1,0 +1,19 @@
+package net.mcreator.isthismcmod.client.renderer;
+
+import net.mcreator.isthismcmod.entity.RitheEntityEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RitheEntityRenderer extends HumanoidMobRenderer<RitheEntityEntity, HumanoidModel<RitheEntityEntity>> {
+	public RitheEntityRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RitheEntityEntity entity) {
+		return new ResourceLocation("rithe_mod", "textures/entities/rithe_entity.png");
+	}
+}

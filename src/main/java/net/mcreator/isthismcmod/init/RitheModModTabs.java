@@ -1,0 +1,13 @@
+package net.mcreator.isthismcmod.init;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+
+public class RitheModModTabs {
+	public static final CreativeModeTab TAB_DIA_RIDTHE = new CreativeModeTab("tabdia_ridthe") {
+		@Override
+		public ItemStack m_6976_() {
+			return new ItemStack(RitheModModItems.DIA_RITHE.get());
+		}
+	};
+}

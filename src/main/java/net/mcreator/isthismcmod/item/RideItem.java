@@ -1,0 +1,12 @@
+package net.mcreator.isthismcmod.item;
+
+import net.mcreator.isthismcmod.init.RitheModModFluids;
+import net.mcreator.isthismcmod.init.RitheModModTabs;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Items;
+
+public class RideItem extends BucketItem {
+	public RideItem() {
+		super(RitheModModFluids.RIDE, new Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41491_(RitheModModTabs.TAB_DIA_RIDTHE));
+	}
+}

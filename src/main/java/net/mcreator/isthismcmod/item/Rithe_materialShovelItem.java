@@ -1,0 +1,11 @@
+package net.mcreator.isthismcmod.item;
+
+import net.mcreator.isthismcmod.init.RitheModModTabs;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class Rithe_materialShovelItem extends ShovelItem {
+	public Rithe_materialShovelItem() {
+		super(Tiers.IRON, 1.5f, -3f, new Properties().m_41491_(RitheModModTabs.TAB_DIA_RIDTHE));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.isthismcmod.world.features;
+
+import java.util.List;
+import java.util.Set;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+
+public class RithehouseFeature extends Feature<NoneFeatureConfiguration> {
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private static Holder<PlacedFeature> placedFeature;
+
+	public RithehouseFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public static Feature<?> feature() {
+		RithehouseFeature feature = new RithehouseFeature();
+		placedFeature = Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(feature, NoneFeatureConfiguration.f_67816_)),
+				List.of(RarityFilter.m_191900_(500), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(60), VerticalAnchor.m_158922_(80)))));
+		return feature;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return placedFeature;
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		return context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("rithe_mod", "rithehouse")).m_74536_(context.m_159774_(),
+				context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_159776_(), 2);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.isthismcmod.world.inventory;
+
+import net.mcreator.isthismcmod.init.RitheModModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class HelperguiMenu extends AbstractContainerMenu {
+	public HelperguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(RitheModModMenus.HELPERGUI, id);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

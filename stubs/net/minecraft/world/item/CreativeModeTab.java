@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public static final CreativeModeTab f_40750_ = vanilla("decorations"), f_40751_ = vanilla("redstone"), f_40753_ = vanilla("misc");
+	public CreativeModeTab(String label) {}
+	public abstract ItemStack m_6976_();
+	static CreativeModeTab vanilla(String label) {
+		return new CreativeModeTab(label) { public ItemStack m_6976_() { return null; } };
+	}
+}

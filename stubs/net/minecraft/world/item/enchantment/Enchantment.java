@@ -1,0 +1,13 @@
+// Minecraft stand-in
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Enchantment extends ForgeRegistryEntry {
+	public final EnchantmentCategory category;
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.category = category;
+	}
+	public enum Rarity { COMMON }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.level.material;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Fluid extends ForgeRegistryEntry {}

@@ -1,0 +1,14 @@
+// Forge stand-in
+package net.minecraftforge.event.world;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BiomeLoadingEvent extends Event {
+	final ResourceLocation name;
+	final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+	public BiomeLoadingEvent(ResourceLocation name) { this.name = name; }
+	public ResourceLocation getName() { return name; }
+	public BiomeGenerationSettingsBuilder getGeneration() { return generation; }
+}

@@ -1,10 +1,10 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.InputConstants;
 
 public class KeyMapping {
 	final InputConstants.Key key;
-	public KeyMapping(String name, int keyCode, String category) { this.key = new InputConstants.Key(keyCode); }
+	public KeyMapping(String name, int keyCode, String category) { key = new InputConstants.Key(keyCode); }
 	public InputConstants.Key getKey() { return key; }
 }

@@ -1,4 +1,7 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.core;
 
-public interface Holder<T> { T m_203334_(); static <T> Holder<T> m_205709_(T value) { return () -> value; } }
+public interface Holder<T> {
+	T m_203334_();
+	static <T> Holder<T> m_205709_(T value) { return () -> value; }
+}

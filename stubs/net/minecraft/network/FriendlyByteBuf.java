@@ -1,11 +1,11 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 
 public class FriendlyByteBuf {
 	final ByteBuf source;
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-	public FriendlyByteBuf writeInt(int value) { source.writeInt(value); return this; }
+	public FriendlyByteBuf(ByteBuf b) { source = b; }
+	public FriendlyByteBuf writeInt(int i) { source.writeInt(i); return this; }
 	public int readInt() { return source.readInt(); }
 }

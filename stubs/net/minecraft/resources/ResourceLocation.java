@@ -1,7 +1,6 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.resources;
 
 public record ResourceLocation(String m_135827_, String m_135815_) {
-	@Override
 	public String toString() { return m_135827_ + ":" + m_135815_; }
 }

@@ -1,16 +1,12 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
-public class SimpleMenuProvider implements MenuProvider {
+public class SimpleMenuProvider implements MenuConstructor {
 	final MenuConstructor menuConstructor;
-	public SimpleMenuProvider(MenuConstructor menuConstructor, Component title) {
-		this.menuConstructor = menuConstructor;
-	}
-	public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) {
-		return menuConstructor.createMenu(containerId, inventory, player);
-	}
+	public SimpleMenuProvider(MenuConstructor m, TextComponent title) { menuConstructor = m; }
+	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) { return menuConstructor.createMenu(id, inventory, player); }
 }

@@ -6,5 +6,5 @@ import net.minecraft.client.KeyMapping;
 
 public class ClientRegistry {
 	public static final List<KeyMapping> KEYS = new ArrayList<>();
-	public static void registerKeyBinding(KeyMapping key) { KEYS.add(key); }
+	public static void registerKeyBinding(KeyMapping k) { KEYS.add(k); }
 }

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.*;
 public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry> extends GenericEvent<T> {
 		final IForgeRegistry<T> registry;
-		public Register(IForgeRegistry<T> registry) { super(registry.type); this.registry = registry; }
+		public Register(IForgeRegistry<T> r) { super(r.type); registry = r; }
 		public IForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

@@ -14,8 +14,8 @@ public class EventBus implements IEventBus {
 				listeners.add(new Object[] { target, m });
 	}
 	public void post(Event event) {
-		for (Object[] listener : listeners) {
-			Method m = (Method) listener[1];
+		for (Object[] l : listeners) {
+			Method m = (Method) l[1];
 			if (m.getGenericParameterTypes()[0] instanceof ParameterizedType p && event instanceof GenericEvent<?> g) {
 				Type arg = p.getActualTypeArguments()[0];
 				if (arg instanceof ParameterizedType q)
@@ -24,7 +24,9 @@ public class EventBus implements IEventBus {
 					continue;
 			}
 			if (m.getParameterTypes()[0].isInstance(event))
-				try { m.invoke(listener[0], event); } catch (ReflectiveOperationException e) {
+				try {
+					m.invoke(l[0], event);
+				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e);
 				}
 		}

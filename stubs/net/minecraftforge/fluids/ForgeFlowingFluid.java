@@ -8,17 +8,14 @@ import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public final Properties properties;
-	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
-	public static class Source extends ForgeFlowingFluid { public Source(Properties properties) { super(properties); } }
-	public static class Flowing extends ForgeFlowingFluid {
-		public Flowing(Properties properties) { super(properties); }
-	}
+	protected ForgeFlowingFluid(Properties p) { properties = p; }
+	public static class Source extends ForgeFlowingFluid { public Source(Properties p) { super(p); } }
+	public static class Flowing extends ForgeFlowingFluid { public Flowing(Properties p) { super(p); } }
 	public static class Properties {
 		public Supplier<? extends Item> bucket;
 		public Supplier<? extends LiquidBlock> block;
-		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
-		}
-		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
-		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
+		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder a) {}
+		public Properties bucket(Supplier<? extends Item> b) { bucket = b; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> b) { block = b; return this; }
 	}
 }

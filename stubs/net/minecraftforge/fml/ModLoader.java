@@ -1,4 +1,4 @@
-// Forge stand-in: the loader, the start. It loads the mod as the client would; stand-in
+// Forge stand-in
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;

@@ -6,9 +6,9 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		final ServerPlayer sender;
-		public Context(ServerPlayer sender) { this.sender = sender; }
+		public Context(ServerPlayer s) { sender = s; }
 		public ServerPlayer getSender() { return sender; }
-		public void enqueueWork(Runnable runnable) { runnable.run(); }
-		public void setPacketHandled(boolean packetHandled) {}
+		public void enqueueWork(Runnable r) { r.run(); }
+		public void setPacketHandled(boolean h) {}
 	}
 }

@@ -2,10 +2,8 @@
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.MenuConstructor;
 
 public class NetworkHooks {
-	public static void openGui(ServerPlayer player, MenuProvider containerSupplier) {
-		player.f_36096_ = containerSupplier.createMenu(1, player.inventory, player);
-	}
+	public static void openGui(ServerPlayer p, MenuConstructor m) { p.f_36096_ = m.createMenu(1, p.inventory, p); }
 }

@@ -1,4 +1,6 @@
 // Forge stand-in
 package net.minecraftforge.network;
 
-public class PlayMessages { public static class SpawnEntity {} }
+public class PlayMessages {
+	public static class SpawnEntity {}
+}

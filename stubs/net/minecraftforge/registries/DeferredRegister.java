@@ -11,24 +11,22 @@ public class DeferredRegister<T extends ForgeRegistryEntry> {
 	final IForgeRegistry<T> registry;
 	final String modid;
 	final Map<RegistryObject, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
-	public static <B extends ForgeRegistryEntry> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
-	}
+	DeferredRegister(IForgeRegistry<T> r, String m) { registry = r; modid = m; }
+	public static <B extends ForgeRegistryEntry> DeferredRegister<B> create(IForgeRegistry<B> r, String m) { return new DeferredRegister<>(r, m); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put(object, sup);
-		return object;
+		RegistryObject<I> o = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put(o, sup);
+		return o;
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
 	public void addEntries(RegistryEvent.Register<?> event) {
 		if (event.getRegistry() == registry)
-			entries.forEach((object, sup) -> {
-				T value = sup.get();
-				value.setRegistryName(object.id);
-				registry.register(value);
-				object.value = value;
+			entries.forEach((o, sup) -> {
+				T v = sup.get();
+				v.name = o.id;
+				registry.register(v);
+				o.value = v;
 			});
 	}
 }

@@ -7,8 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 public class IForgeRegistry<V extends ForgeRegistryEntry> {
 	public final Class<?> type;
 	public final Map<ResourceLocation, V> map = new LinkedHashMap<>();
-	public IForgeRegistry(Class<?> type) { this.type = type; }
-	public void register(V value) { map.put(value.getRegistryName(), value); }
-	public void registerAll(V... values) { for (V value : values) register(value); }
-	public V getValue(ResourceLocation key) { return map.get(key); }
+	public IForgeRegistry(Class<?> t) { type = t; }
+	public void register(V v) { map.put(v.getRegistryName(), v); }
+	public void registerAll(V... vs) { for (V v : vs) register(v); }
 }

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> implements Supplier<T> {
 	final ResourceLocation id;
 	T value;
-	RegistryObject(ResourceLocation id) { this.id = id; }
+	RegistryObject(ResourceLocation i) { id = i; }
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 	public ResourceLocation getId() { return id; }
 }

@@ -1,4 +1,6 @@
-// Minecraft stand-in
+// Game stand-in
 package com.mojang.blaze3d.platform;
 
-public class InputConstants { public record Key(int m_84873_) {} }
+public class InputConstants {
+	public record Key(int m_84873_) {}
+}

@@ -1,6 +1,6 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-
-public class HumanoidModel<T> { public HumanoidModel(ModelPart root) {} }
+public class HumanoidModel<T> {
+	public HumanoidModel(Object root) {}
+}

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;

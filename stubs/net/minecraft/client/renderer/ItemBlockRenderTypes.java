@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.client.renderer;
 
 import java.util.*;
@@ -7,7 +7,5 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class ItemBlockRenderTypes {
 	public static final Map<ForgeRegistryEntry, Predicate<RenderType>> LAYERS = new HashMap<>();
-	public static void setRenderLayer(ForgeRegistryEntry blockOrFluid, Predicate<RenderType> predicate) {
-		LAYERS.put(blockOrFluid, predicate);
-	}
+	public static void setRenderLayer(ForgeRegistryEntry blockOrFluid, Predicate<RenderType> p) { LAYERS.put(blockOrFluid, p); }
 }

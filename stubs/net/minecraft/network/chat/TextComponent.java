@@ -1,4 +1,6 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.network.chat;
 
-public class TextComponent implements Component { public TextComponent(String text) {} }
+public class TextComponent {
+	public TextComponent(String text) {}
+}

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.*;

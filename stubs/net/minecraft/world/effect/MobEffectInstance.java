@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.world.effect;
 
-public record MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {}
+public record MobEffectInstance(Object effect, int duration, int amplifier, boolean ambient, boolean visible) {}

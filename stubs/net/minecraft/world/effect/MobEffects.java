@@ -1,6 +1,6 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19596_ = new MobEffect(), f_19600_ = new MobEffect(), f_19621_ = new MobEffect();
+	public static final Object f_19596_ = "speed", f_19600_ = "strength", f_19621_ = "luck";
 }

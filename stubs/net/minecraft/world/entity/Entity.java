@@ -1,9 +1,8 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public class Entity {
-	public Level f_19853_;
-	public Entity(EntityType<?> entityType, Level level) { f_19853_ = level; }
+	public Entity(EntityType<?> type, Level level) {}
 }

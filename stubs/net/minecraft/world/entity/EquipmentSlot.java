@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot { MAINHAND, FEET, LEGS, CHEST, HEAD }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -8,11 +8,9 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
 	public static final Map<EntityType<?>, Type> DATA = new HashMap<>();
-	public static <T extends Mob> void m_21754_(EntityType<T> entityType, Type type, Heightmap.Types heightmapType, SpawnPredicate<T> predicate) {
-		DATA.put(entityType, type);
-	}
+	public static <T extends Entity> void m_21754_(EntityType<T> e, Type t, Heightmap.Types h, SpawnPredicate<T> p) { DATA.put(e, t); }
 	public interface SpawnPredicate<T extends Entity> {
-		boolean test(EntityType<T> entityType, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, Random random);
+		boolean test(EntityType<T> t, ServerLevelAccessor l, Object spawnType, BlockPos p, Random r);
 	}
 	public enum Type { ON_GROUND }
 }

@@ -1,9 +1,9 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}
+	protected AbstractContainerMenu(MenuType<?> type, int id) {}
 	public abstract boolean m_6875_(Player player);
 }

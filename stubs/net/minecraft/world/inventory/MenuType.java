@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -8,8 +8,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry {
 	final IContainerFactory<T> factory;
-	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
-	public T create(int windowId, Inventory inv, FriendlyByteBuf extraData) {
-		return factory.create(windowId, inv, extraData);
-	}
+	public MenuType(IContainerFactory<T> f) { factory = f; }
+	public T create(int windowId, Inventory inv, FriendlyByteBuf data) { return factory.create(windowId, inv, data); }
 }

@@ -1,8 +1,8 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) { super(properties); }
+	public ArmorItem(ArmorMaterials material, EquipmentSlot slot, Properties p) { super(p); }
 }

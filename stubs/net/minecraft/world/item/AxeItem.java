@@ -1,6 +1,6 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {
-	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(properties); }
+	public AxeItem(Tiers tier, float damage, float speed, Properties p) { super(p); }
 }

@@ -1,9 +1,9 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
 	public final Block block;
-	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; block.item = this; }
+	public BlockItem(Block b, Properties p) { super(p); block = b; b.item = this; }
 }

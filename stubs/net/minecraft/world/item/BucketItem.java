@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
 	final Supplier<? extends Fluid> fluid;
-	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) { super(properties); this.fluid = fluid; }
+	public BucketItem(Supplier<? extends Fluid> f, Properties p) { super(p); fluid = f; }
 	public Fluid getFluid() { return fluid.get(); }
 }

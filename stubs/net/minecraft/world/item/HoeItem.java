@@ -1,6 +1,6 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.world.item;
 
 public class HoeItem extends Item {
-	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
+	public HoeItem(Tiers tier, int damage, float speed, Properties p) { super(p); }
 }

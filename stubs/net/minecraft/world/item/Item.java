@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.world.item;
 
 import net.minecraft.world.food.FoodProperties;
@@ -6,13 +6,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry {
 	public final Properties properties;
-	public Item(Properties properties) { this.properties = properties; }
+	public Item(Properties p) { properties = p; }
 	public static class Properties {
 		public CreativeModeTab category;
 		public FoodProperties food;
-		public Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }
-		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
+		public Properties m_41491_(CreativeModeTab t) { category = t; return this; }
+		public Properties m_41489_(FoodProperties f) { food = f; return this; }
 		public Properties m_41487_(int maxStackSize) { return this; }
-		public Properties m_41495_(Item craftingRemainingItem) { return this; }
+		public Properties m_41495_(Item craftRemainder) { return this; }
 	}
 }

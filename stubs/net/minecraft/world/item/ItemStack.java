@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.world.item;
 
 public record ItemStack(Item m_41720_) {}

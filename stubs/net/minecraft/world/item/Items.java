@@ -1,4 +1,6 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.world.item;
 
-public class Items { public static final Item f_42446_ = new Item(new Item.Properties()); }
+public class Items {
+	public static final Item f_42446_ = new Item(new Item.Properties());
+}

@@ -1,6 +1,6 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.world.item;
 
 public class ShovelItem extends Item {
-	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(properties); }
+	public ShovelItem(Tiers tier, float damage, float speed, Properties p) { super(p); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.world.item;
 
-public enum Tiers implements Tier { IRON, DIAMOND }
+public enum Tiers { IRON, DIAMOND }

@@ -1,6 +1,8 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;
 
-public interface ServerLevelAccessor { ServerLevel m_6018_(); }
+public interface ServerLevelAccessor {
+	ServerLevel m_6018_();
+}

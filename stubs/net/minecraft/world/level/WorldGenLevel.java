@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.world.level;
 
 public interface WorldGenLevel extends ServerLevelAccessor {}

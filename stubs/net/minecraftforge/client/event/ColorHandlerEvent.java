@@ -7,7 +7,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class ColorHandlerEvent extends Event {
 	public static class Block extends ColorHandlerEvent {
 		final BlockColors blockColors;
-		public Block(BlockColors blockColors) { this.blockColors = blockColors; }
+		public Block(BlockColors c) { blockColors = c; }
 		public BlockColors getBlockColors() { return blockColors; }
 	}
 }

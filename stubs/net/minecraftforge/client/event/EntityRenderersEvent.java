@@ -9,8 +9,6 @@ import net.minecraftforge.eventbus.api.Event;
 public class EntityRenderersEvent extends Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
-			RENDERERS.put(entityType, provider);
-		}
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> e, EntityRendererProvider<T> p) { RENDERERS.put(e, p); }
 	}
 }

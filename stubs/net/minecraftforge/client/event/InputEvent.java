@@ -6,7 +6,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class InputEvent extends Event {
 	public static class KeyInputEvent extends InputEvent {
 		final int key, action;
-		public KeyInputEvent(int key, int action) { this.key = key; this.action = action; }
+		public KeyInputEvent(int k, int a) { key = k; action = a; }
 		public int getKey() { return key; }
 		public int getAction() { return action; }
 	}

@@ -8,7 +8,5 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettingsBuilder {
 	final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
-	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
-		return features.computeIfAbsent(stage, s -> new ArrayList<>());
-	}
+	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration d) { return features.computeIfAbsent(d, k -> new ArrayList<>()); }
 }

@@ -7,11 +7,8 @@ import net.minecraftforge.eventbus.api.Event;
 public class FurnaceFuelBurnTimeEvent extends Event {
 	final ItemStack itemStack;
 	int burnTime;
-	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) {
-		this.itemStack = itemStack;
-		this.burnTime = burnTime;
-	}
+	public FurnaceFuelBurnTimeEvent(ItemStack s, int t) { itemStack = s; burnTime = t; }
 	public ItemStack getItemStack() { return itemStack; }
-	public void setBurnTime(int burnTime) { this.burnTime = burnTime; }
+	public void setBurnTime(int t) { burnTime = t; }
 	public int getBurnTime() { return burnTime; }
 }

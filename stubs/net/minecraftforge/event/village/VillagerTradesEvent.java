@@ -2,11 +2,10 @@
 package net.minecraftforge.event.village;
 
 import java.util.*;
-import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.eventbus.api.Event;
 
 public class VillagerTradesEvent extends Event {
-	final Map<Integer, List<VillagerTrades.ItemListing>> trades;
-	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades) { this.trades = trades; }
-	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() { return trades; }
+	final Map<Integer, List<Object>> trades;
+	public VillagerTradesEvent(Map<Integer, List<Object>> t) { trades = t; }
+	public Map<Integer, List<Object>> getTrades() { return trades; }
 }

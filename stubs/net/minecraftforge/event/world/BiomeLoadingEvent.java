@@ -8,7 +8,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class BiomeLoadingEvent extends Event {
 	final ResourceLocation name;
 	final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
-	public BiomeLoadingEvent(ResourceLocation name) { this.name = name; }
+	public BiomeLoadingEvent(ResourceLocation n) { name = n; }
 	public ResourceLocation getName() { return name; }
 	public BiomeGenerationSettingsBuilder getGeneration() { return generation; }
 }

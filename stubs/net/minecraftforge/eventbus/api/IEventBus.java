@@ -1,4 +1,7 @@
 // Forge stand-in
 package net.minecraftforge.eventbus.api;
 
-public interface IEventBus { void register(Object target); void post(Event event); }
+public interface IEventBus {
+	void register(Object target);
+	void post(Event event);
+}

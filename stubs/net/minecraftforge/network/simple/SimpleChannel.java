@@ -10,13 +10,13 @@ import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
 	final Map<Class<?>, Consumer<Object>> senders = new HashMap<>();
-	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		senders.put(messageType, message -> {
+	public <M> void registerMessage(int i, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		senders.put(type, m -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-			encoder.accept(messageType.cast(message), buffer);
+			encoder.accept(type.cast(m), buffer);
 			NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
-			messageConsumer.accept(decoder.apply(buffer), () -> context);
+			handler.accept(decoder.apply(buffer), () -> context);
 		});
 	}
-	public <M> void sendToServer(M message) { senders.get(message.getClass()).accept(message); }
+	public <M> void sendToServer(M m) { senders.get(m.getClass()).accept(m); }
 }

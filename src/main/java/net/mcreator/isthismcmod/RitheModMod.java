@@ -1,12 +1,6 @@
 package net.mcreator.isthismcmod;
 
-import net.mcreator.isthismcmod.init.RitheModModBlocks;
-import net.mcreator.isthismcmod.init.RitheModModEnchantments;
-import net.mcreator.isthismcmod.init.RitheModModEntities;
-import net.mcreator.isthismcmod.init.RitheModModFeatures;
-import net.mcreator.isthismcmod.init.RitheModModFluids;
-import net.mcreator.isthismcmod.init.RitheModModItems;
-import net.mcreator.isthismcmod.init.RitheModModPotions;
+import net.mcreator.isthismcmod.init.*;
 import net.mcreator.isthismcmod.network.BMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.client.color.block;
 
 import java.util.*;
@@ -6,5 +6,5 @@ import net.minecraft.world.level.block.Block;
 
 public class BlockColors {
 	public final Map<Block, BlockColor> colors = new HashMap<>();
-	public void m_92589_(BlockColor color, Block... blocks) { for (Block block : blocks) colors.put(block, color); }
+	public void m_92589_(BlockColor c, Block... blocks) { for (Block b : blocks) colors.put(b, c); }
 }

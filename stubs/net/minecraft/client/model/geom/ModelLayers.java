@@ -1,4 +1,6 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.client.model.geom;
 
-public class ModelLayers { public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(); }
+public class ModelLayers {
+	public static final Object f_171162_ = new Object();
+}

@@ -1,10 +1,11 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> create(Context context);
-	class Context { public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(); } }
+	EntityRenderer<T> create(Context c);
+	class Context {
+		public Object m_174023_(Object layer) { return layer; }
+	}
 }

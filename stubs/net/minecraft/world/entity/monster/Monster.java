@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.world.entity.monster;
 
 import java.util.Random;
@@ -7,11 +7,9 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 
-public abstract class Monster extends Mob {
-	protected Monster(EntityType<? extends Monster> entityType, Level level) { super(entityType, level); }
-	public static boolean m_33017_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, Random random) {
-		return true;
-	}
+public abstract class Monster extends Entity {
+	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+	public static boolean m_33017_(EntityType<? extends Monster> t, ServerLevelAccessor l, Object spawnType, BlockPos p, Random r) { return true; }
 	public static AttributeSupplier.Builder m_33035_() {
 		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22281_, 2);
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;
@@ -7,5 +7,5 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Potion extends ForgeRegistryEntry {
 	public final List<MobEffectInstance> effects;
-	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
+	public Potion(MobEffectInstance... e) { effects = List.of(e); }
 }

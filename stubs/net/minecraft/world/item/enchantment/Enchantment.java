@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -6,8 +6,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry {
 	public final EnchantmentCategory category;
-	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.category = category;
-	}
+	protected Enchantment(Rarity r, EnchantmentCategory c, EquipmentSlot[] slots) { category = c; }
 	public enum Rarity { COMMON }
 }

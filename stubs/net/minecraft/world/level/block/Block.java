@@ -1,12 +1,19 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Block extends BlockBehaviour {
+public class Block extends ForgeRegistryEntry {
 	public Item item;
-	public Block(BlockBehaviour.Properties properties) {}
+	public Block(Properties p) {}
 	public BlockState m_49966_() { return new BlockState(this); }
 	public Item m_5456_() { return item; }
+	public static class Properties {
+		public static Properties m_60939_(Material m) { return new Properties(); }
+		public Properties m_60955_() { return this; }
+		public Properties m_60910_() { return this; }
+	}
 }

@@ -1,6 +1,6 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class FenceBlock extends Block { public FenceBlock(BlockBehaviour.Properties properties) { super(properties); } }
+public class FenceBlock extends Block {
+	public FenceBlock(Properties p) { super(p); }
+}

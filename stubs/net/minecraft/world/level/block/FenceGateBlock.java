@@ -1,8 +1,6 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(BlockBehaviour.Properties properties) { super(properties); }
+	public FenceGateBlock(Properties p) { super(p); }
 }

@@ -1,8 +1,6 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class LeavesBlock extends Block {
-	public LeavesBlock(BlockBehaviour.Properties properties) { super(properties); }
+	public LeavesBlock(Properties p) { super(p); }
 }

@@ -1,9 +1,7 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties) { super(properties); }
+	public PressurePlateBlock(Sensitivity s, Properties p) { super(p); }
 	public enum Sensitivity { EVERYTHING }
 }

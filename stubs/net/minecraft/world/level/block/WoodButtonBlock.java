@@ -1,8 +1,6 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class WoodButtonBlock extends Block {
-	public WoodButtonBlock(BlockBehaviour.Properties properties) { super(properties); }
+	public WoodButtonBlock(Properties p) { super(p); }
 }

@@ -1,4 +1,6 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.world.level.levelgen;
 
-public class GenerationStep { public enum Decoration { LAKES, SURFACE_STRUCTURES, UNDERGROUND_ORES } }
+public class GenerationStep {
+	public enum Decoration { LAKES, SURFACE_STRUCTURES, UNDERGROUND_ORES }
+}

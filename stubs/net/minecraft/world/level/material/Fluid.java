@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.world.level.material;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

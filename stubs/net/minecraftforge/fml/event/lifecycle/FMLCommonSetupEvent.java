@@ -6,5 +6,5 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class FMLCommonSetupEvent extends Event {
 	public final List<Runnable> work = new ArrayList<>();
-	public void enqueueWork(Runnable runnable) { work.add(runnable); }
+	public void enqueueWork(Runnable r) { work.add(r); }
 }

@@ -1,8 +1,7 @@
 package net.mcreator.isthismcmod.block;
 
 import net.mcreator.isthismcmod.init.RitheModModBlocks;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Material;
 

@@ -2,8 +2,7 @@ package net.mcreator.isthismcmod.block;
 
 import net.mcreator.isthismcmod.init.RitheModModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.*;
 
 public class RithefluidBlock extends LiquidBlock {
 	public RithefluidBlock() {

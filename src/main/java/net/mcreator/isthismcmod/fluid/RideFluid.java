@@ -1,12 +1,9 @@
 package net.mcreator.isthismcmod.fluid;
 
-import net.mcreator.isthismcmod.init.RitheModModBlocks;
-import net.mcreator.isthismcmod.init.RitheModModFluids;
-import net.mcreator.isthismcmod.init.RitheModModItems;
+import net.mcreator.isthismcmod.init.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraftforge.fluids.FluidAttributes;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraftforge.fluids.*;
 
 public class RideFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(RitheModModFluids.RIDE, RitheModModFluids.FLOWING_RIDE,

@@ -1,7 +1,6 @@
 package net.mcreator.isthismcmod.init;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class RitheModModTabs {
 	public static final CreativeModeTab TAB_DIA_RIDTHE = new CreativeModeTab("tabdia_ridthe") {

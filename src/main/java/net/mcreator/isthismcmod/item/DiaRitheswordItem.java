@@ -1,8 +1,7 @@
 package net.mcreator.isthismcmod.item;
 
 import net.mcreator.isthismcmod.init.RitheModModTabs;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class DiaRitheswordItem extends SwordItem {
 	public DiaRitheswordItem() {

@@ -2,8 +2,7 @@ package net.mcreator.isthismcmod.item;
 
 import net.mcreator.isthismcmod.init.RitheModModTabs;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.*;
 
 public abstract class Rithe_materialArmorItem extends ArmorItem {
 	public Rithe_materialArmorItem(EquipmentSlot slot) {

@@ -1,9 +1,7 @@
 package net.mcreator.isthismcmod.item;
 
-import net.mcreator.isthismcmod.init.RitheModModFluids;
-import net.mcreator.isthismcmod.init.RitheModModTabs;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Items;
+import net.mcreator.isthismcmod.init.*;
+import net.minecraft.world.item.*;
 
 public class RithefluidItem extends BucketItem {
 	public RithefluidItem() {

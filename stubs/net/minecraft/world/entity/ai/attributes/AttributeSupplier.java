@@ -1,12 +1,12 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
-public record AttributeSupplier(Map<Attribute, Double> values) {
+public record AttributeSupplier(Map<Object, Double> values) {
 	public static class Builder {
-		final Map<Attribute, Double> values = new HashMap<>();
-		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
+		final Map<Object, Double> values = new HashMap<>();
+		public Builder m_22268_(Object a, double v) { values.put(a, v); return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }

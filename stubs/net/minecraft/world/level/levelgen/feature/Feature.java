@@ -1,11 +1,9 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry {
-	public Feature(Codec<FC> codec) {}
+public abstract class Feature<FC> extends ForgeRegistryEntry {
+	public Feature(Object codec) {}
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

@@ -1,10 +1,8 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-public record FeaturePlaceContext<FC extends FeatureConfiguration>(WorldGenLevel m_159774_, BlockPos m_159777_, Random m_159776_) {
-}
+public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, BlockPos m_159777_, Random m_159776_) {}

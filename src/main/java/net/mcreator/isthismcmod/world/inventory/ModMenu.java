@@ -2,8 +2,7 @@ package net.mcreator.isthismcmod.world.inventory;
 
 import net.mcreator.isthismcmod.init.RitheModModMenus;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ModMenu extends AbstractContainerMenu {

@@ -1,10 +1,8 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
-public record OreConfiguration(RuleTest target, BlockState state, int size) implements FeatureConfiguration {
-	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {};
+public record OreConfiguration(Object target, BlockState state, int size) {
+	public static final Object f_67837_ = new Object();
 }

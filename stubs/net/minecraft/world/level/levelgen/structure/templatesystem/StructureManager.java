@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;
@@ -6,7 +6,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public class StructureManager {
 	public final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
-	public StructureTemplate m_74341_(ResourceLocation id) {
-		return templates.computeIfAbsent(id, k -> new StructureTemplate());
-	}
+	public StructureTemplate m_74341_(ResourceLocation id) { return templates.computeIfAbsent(id, k -> new StructureTemplate()); }
 }

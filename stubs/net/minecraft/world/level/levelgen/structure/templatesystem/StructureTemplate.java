@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Game stand-in
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;
@@ -7,7 +7,5 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 public class StructureTemplate {
 	public final List<BlockPos> placedAt = new ArrayList<>();
-	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
-		return placedAt.add(pos);
-	}
+	public boolean m_74536_(ServerLevelAccessor l, BlockPos pos, BlockPos pivot, StructurePlaceSettings s, Random r, int flags) { return placedAt.add(pos); }
 }

@@ -1,19 +1,13 @@
 package net.mcreator.isthismcmod.world.features.lakes;
 
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 import net.mcreator.isthismcmod.init.RitheModModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.LakeFeature;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
-import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.RarityFilter;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class RithefluidFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
@@ -23,7 +17,7 @@ public class RithefluidFeature {
 		LakeFeature feature = new LakeFeature(LakeFeature.Configuration.f_190953_);
 		placedFeature = Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(feature, new LakeFeature.Configuration(BlockStateProvider.m_191382_(RitheModModBlocks.RITHEFLUID.get()),
 				BlockStateProvider.m_191382_(RitheModModBlocks.RITHEBLOCK.get())))),
-				List.of(RarityFilter.m_191900_(40), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128)))));
+				List.of(RarityFilter.m_191900_(40), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128)))));
 		return feature;
 	}
 

@@ -1,20 +1,14 @@
 package net.mcreator.isthismcmod.world.features.ores;
 
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 import net.mcreator.isthismcmod.init.RitheModModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.OreFeatures;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.placement.CountPlacement;
-import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
-import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class DiaOreFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
@@ -23,7 +17,7 @@ public class DiaOreFeature {
 	public static Feature<?> feature() {
 		OreFeature feature = new OreFeature(OreConfiguration.f_67837_);
 		placedFeature = Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(feature, new OreConfiguration(OreFeatures.f_195072_, RitheModModBlocks.DIA_ORE.get().m_49966_(), 6))),
-				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(32)))));
+				List.of(HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(32)))));
 		return feature;
 	}
 

@@ -1,4 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.client.gui.screens;
-
-public class Screen {}

@@ -1,6 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.client.player;
-
-import net.minecraft.world.entity.player.Player;
-
-public class LocalPlayer extends Player {}

@@ -1,4 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.network.chat;
-
-public interface Component {}

@@ -1,8 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.world.entity;
-
-import net.minecraft.world.level.Level;
-
-public class Mob extends LivingEntity {
-	protected Mob(EntityType<? extends Mob> entityType, Level level) { super(entityType, level); }
-}

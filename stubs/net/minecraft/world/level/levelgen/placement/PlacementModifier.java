@@ -1,4 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.world.level.levelgen.placement;
-
-public interface PlacementModifier {}

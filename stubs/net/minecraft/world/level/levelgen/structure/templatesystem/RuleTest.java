@@ -1,4 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.world.level.levelgen.structure.templatesystem;
-
-public class RuleTest {}

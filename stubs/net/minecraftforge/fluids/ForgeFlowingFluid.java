@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.*;
 
-public abstract class ForgeFlowingFluid extends FlowingFluid {
+public abstract class ForgeFlowingFluid extends Fluid {
 	public final Properties properties;
 	protected ForgeFlowingFluid(Properties p) { properties = p; }
 	public static class Source extends ForgeFlowingFluid { public Source(Properties p) { super(p); } }

@@ -1,4 +1,8 @@
 // Game stand-in
 package net.minecraft.world.level;
 
-public interface WorldGenLevel extends ServerLevelAccessor {}
+import net.minecraft.server.level.ServerLevel;
+
+public interface WorldGenLevel {
+	ServerLevel m_6018_();
+}

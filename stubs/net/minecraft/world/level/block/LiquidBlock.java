@@ -2,8 +2,8 @@
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
-import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public class LiquidBlock extends Block {
-	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties p) { super(p); }
+	public LiquidBlock(Supplier<? extends ForgeFlowingFluid> fluid, Properties p) { super(p); }
 }

@@ -2,10 +2,11 @@ package net.mcreator.isthismcmod.block;
 
 import net.mcreator.isthismcmod.init.RitheModModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.*;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public class RithefluidBlock extends LiquidBlock {
 	public RithefluidBlock() {
-		super(() -> (FlowingFluid) RitheModModFluids.RITHEFLUID.get(), Properties.m_60939_(Material.f_76305_).m_60910_());
+		super(() -> (ForgeFlowingFluid) RitheModModFluids.RITHEFLUID.get(), Properties.m_60939_(Material.f_76305_).m_60910_());
 	}
 }

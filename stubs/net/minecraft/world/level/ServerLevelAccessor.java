@@ -1,8 +1,0 @@
-// Game stand-in
-package net.minecraft.world.level;
-
-import net.minecraft.server.level.ServerLevel;
-
-public interface ServerLevelAccessor {
-	ServerLevel m_6018_();
-}

@@ -9,6 +9,5 @@ public class NetworkEvent {
 		public Context(ServerPlayer s) { sender = s; }
 		public ServerPlayer getSender() { return sender; }
 		public void enqueueWork(Runnable r) { r.run(); }
-		public void setPacketHandled(boolean h) {}
 	}
 }

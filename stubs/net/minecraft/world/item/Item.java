@@ -12,7 +12,5 @@ public class Item extends ForgeRegistryEntry {
 		public FoodProperties food;
 		public Properties m_41491_(CreativeModeTab t) { category = t; return this; }
 		public Properties m_41489_(FoodProperties f) { food = f; return this; }
-		public Properties m_41487_(int maxStackSize) { return this; }
-		public Properties m_41495_(Item craftRemainder) { return this; }
 	}
 }

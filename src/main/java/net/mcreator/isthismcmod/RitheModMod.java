@@ -11,9 +11,8 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("rithe_mod")
 public class RitheModMod {
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("rithe_mod", "rithe_mod"),
-			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("rithe_mod", "rithe_mod"), () -> "1",
+			"1"::equals, "1"::equals);
 
 	public RitheModMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
-import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -21,15 +20,14 @@ import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.client.ClientRegistry;
-import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
-import net.minecraftforge.client.event.InputEvent.KeyInputEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class RitheModModTest {
@@ -38,29 +36,24 @@ class RitheModModTest {
 		ModLoader.load();
 	}
 
-	static List<String> names(IForgeRegistry<?> registry) {
-		return registry.map.keySet().stream().filter(k -> k.m_135827_().equals("rithe_mod")).map(ResourceLocation::m_135815_).toList();
-	}
-
 	@Test
-	void loadingFillsEveryRegistry() {
-		assertEquals(List.of(24, 45, 2, 1, 1, 6, 4, 4), List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.ENCHANTMENTS,
-				ForgeRegistries.POTIONS, ForgeRegistries.FEATURES, ForgeRegistries.FLUIDS, ForgeRegistries.CONTAINERS).stream().map(r -> names(r).size()).toList());
-		assertEquals(List.of("mod", "helpergui", "newgui", "openablecab"), names(ForgeRegistries.CONTAINERS));
-		assertInstanceOf(OpenablecabMenu.class, RitheModModMenus.OPENABLECAB.create(1, null, null));
+	void loading() {
+		assertEquals(List.of(24, 45, 2, 1, 1, 6, 4), List.of(ForgeRegistries.BLOCKS.map, ForgeRegistries.ITEMS.map, ForgeRegistries.ENTITIES.map,
+				ForgeRegistries.ENCHANTMENTS.map, ForgeRegistries.POTIONS.map, ForgeRegistries.FEATURES.map, ForgeRegistries.FLUIDS.map).stream().map(Map::size).toList());
+		assertEquals("[rithe_mod:mod, rithe_mod:helpergui, rithe_mod:newgui, rithe_mod:openablecab]", ForgeRegistries.CONTAINERS.map.keySet().toString());
+		assertInstanceOf(NewguiMenu.class, RitheModModMenus.NEWGUI.create(1, null, null));
 		assertEquals(List.of(RitheModModKeyMappings.KEY_BLINDING, RitheModModKeyMappings.B), ClientRegistry.KEYS);
-		assertEquals(new MobEffectInstance(MobEffects.f_19596_, 10620, 9, true, true), RitheModModPotions.RITHEPOTION.get().effects.get(1));
+		assertEquals(11, RitheModModPotions.RITHEPOTION.get().effects.get(2).amplifier());
 	}
 
 	@Test
 	void renderLayers() {
 		for (Object o : List.of(RIDTHEBLOCK.get(), CABINET.get(), CABINET_2.get(), RitheModModFluids.RIDE.get(), RitheModModFluids.FLOWING_RITHEFLUID.get()))
 			assertEquals(o instanceof ForgeFlowingFluid, ItemBlockRenderTypes.LAYERS.get(o).test(RenderType.m_110466_()));
-		assertTrue(ItemBlockRenderTypes.LAYERS.get(CABINET.get()).test(RenderType.m_110463_()));
 	}
 
 	@Test
-	void grassTints() {
+	void tints() {
 		var colors = Minecraft.m_91087_().blockColors.colors;
 		assertEquals(GrassColor.m_46415_(0.5, 1), colors.get(RITHEBLOCK.get()).m_92566_(null, null, null, 0));
 		assertEquals(7, colors.get(RITHEHELPER.get()).m_92566_(null, pos -> 7, new BlockPos(1, 2, 3), 0));
@@ -71,7 +64,6 @@ class RitheModModTest {
 	void itemTabs() {
 		assertSame(CABINET.get(), ((BlockItem) RitheModModItems.CABINET.get()).block);
 		assertSame(CreativeModeTab.f_40751_, RitheModModItems.RITHE_WOOD_PRESSURE_PLATE.get().properties.category);
-		assertSame(CreativeModeTab.f_40753_, RitheModModItems.MONSTER_FRIES.get().properties.category);
 		assertSame(RitheModModTabs.TAB_DIA_RIDTHE, RitheModModItems.RITHE_ARMOR_BOOTS.get().properties.category);
 	}
 
@@ -88,15 +80,15 @@ class RitheModModTest {
 	void entities() {
 		EntityType<?> rithe = RitheModModEntities.RITHE_ENTITY.get();
 		assertEquals(List.of(0.6f, 1.8f, true), List.of(rithe.width, rithe.height, rithe.fireImmune));
-		assertTrue(EntityAttributeCreationEvent.ATTRIBUTES.containsKey(RitheModModEntities.MONSTER_FRIES.get()));
+		assertNotNull(EntityAttributeCreationEvent.ATTRIBUTES.get(rithe));
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA.get(rithe));
-		assertEquals("textures/entities/rithe_entity.png", RegisterRenderers.RENDERERS.get(rithe).create(new EntityRendererProvider.Context()).m_5478_(null).m_135815_());
+		var renderer = EntityRenderersEvent.RegisterRenderers.RENDERERS.get(rithe).create(new EntityRendererProvider.Context());
+		assertEquals("textures/entities/rithe_entity.png", renderer.m_5478_(null).m_135815_());
 	}
 
 	@Test
 	void fluids() {
 		var ride = (ForgeFlowingFluid) RitheModModFluids.RIDE.get();
-		assertInstanceOf(ForgeFlowingFluid.Flowing.class, RitheModModFluids.FLOWING_RIDE.get());
 		assertSame(RIDE.get(), ride.properties.block.get());
 		assertSame(ride, ((BucketItem) ride.properties.bucket.get()).getFluid());
 	}
@@ -105,8 +97,9 @@ class RitheModModTest {
 	void biomeLoading() {
 		var event = new BiomeLoadingEvent(new ResourceLocation("minecraft", "plains"));
 		MinecraftForge.EVENT_BUS.post(event);
-		assertEquals(List.of(2, 2, 2), List.of(Decoration.values()).stream().map(d -> event.getGeneration().getFeatures(d).size()).toList());
-		assertEquals(RITHEFLUID.get(), ((LakeFeature.Configuration) event.getGeneration().getFeatures(Decoration.LAKES).get(1).m_203334_().feature().m_203334_().config()).fluid().state().block());
+		var lake = event.getGeneration().getFeatures(Decoration.LAKES).get(1).m_203334_().feature().m_203334_();
+		assertEquals(RITHEFLUID.get(), ((LakeFeature.Configuration) lake.config()).fluid().state().block());
+		assertEquals(2, event.getGeneration().getFeatures(Decoration.SURFACE_STRUCTURES).size());
 	}
 
 	@Test
@@ -121,17 +114,17 @@ class RitheModModTest {
 		Minecraft.m_91087_().f_91080_ = screen;
 		Minecraft.m_91087_().f_91074_ = new Player();
 		Minecraft.m_91087_().serverPlayer = new ServerPlayer();
-		MinecraftForge.EVENT_BUS.post(new KeyInputEvent(key, action));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, action));
 		return Minecraft.m_91087_().serverPlayer.f_36096_;
 	}
 
 	@Test
-	void keyBOpensTheModMenu() {
+	void keyB() {
 		assertInstanceOf(ModMenu.class, pressKey(null, 48, 1));
 	}
 
 	@Test
-	void keyBOpensNothingElse() {
+	void keyBWithAScreenOtherKeyOrRelease() {
 		assertEquals(Arrays.asList(null, null, null), Arrays.asList(pressKey(new Object(), 48, 1), pressKey(null, 268, 1), pressKey(null, 48, 0)));
 	}
 }

@@ -13,7 +13,5 @@ public class Block extends ForgeRegistryEntry {
 	public Item m_5456_() { return item; }
 	public static class Properties {
 		public static Properties m_60939_(Material m) { return new Properties(); }
-		public Properties m_60955_() { return this; }
-		public Properties m_60910_() { return this; }
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.material.Material;
 
 public class CabinetBlock extends Block {
 	public CabinetBlock() {
-		super(Properties.m_60939_(Material.f_76320_).m_60955_());
+		super(Properties.m_60939_(Material.f_76320_));
 	}
 
 	public static void registerRenderLayer() {

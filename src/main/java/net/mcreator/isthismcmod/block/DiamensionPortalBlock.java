@@ -5,6 +5,6 @@ import net.minecraft.world.level.material.Material;
 
 public class DiamensionPortalBlock extends Block {
 	public DiamensionPortalBlock() {
-		super(Properties.m_60939_(Material.f_76298_).m_60910_());
+		super(Properties.m_60939_(Material.f_76298_));
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public class RideBlock extends LiquidBlock {
 	public RideBlock() {
-		super(() -> (ForgeFlowingFluid) RitheModModFluids.RIDE.get(), Properties.m_60939_(Material.f_76305_).m_60910_());
+		super(() -> (ForgeFlowingFluid) RitheModModFluids.RIDE.get(), Properties.m_60939_(Material.f_76305_));
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.material.Material;
 
 public class RidtheblockBlock extends Block {
 	public RidtheblockBlock() {
-		super(Properties.m_60939_(Material.f_76278_).m_60955_());
+		super(Properties.m_60939_(Material.f_76278_));
 	}
 
 	public static void registerRenderLayer() {

@@ -5,6 +5,6 @@ import net.minecraft.world.level.material.Material;
 
 public class Rithe_woodButtonBlock extends WoodButtonBlock {
 	public Rithe_woodButtonBlock() {
-		super(Properties.m_60939_(Material.f_76320_).m_60910_());
+		super(Properties.m_60939_(Material.f_76320_));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.material.Material;
 
 public class Rithe_woodLeavesBlock extends LeavesBlock {
 	public Rithe_woodLeavesBlock() {
-		super(Properties.m_60939_(Material.f_76274_).m_60955_());
+		super(Properties.m_60939_(Material.f_76274_));
 	}
 }

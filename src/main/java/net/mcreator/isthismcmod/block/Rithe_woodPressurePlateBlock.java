@@ -5,6 +5,6 @@ import net.minecraft.world.level.material.Material;
 
 public class Rithe_woodPressurePlateBlock extends PressurePlateBlock {
 	public Rithe_woodPressurePlateBlock() {
-		super(PressurePlateBlock.Sensitivity.EVERYTHING, Properties.m_60939_(Material.f_76320_).m_60910_());
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, Properties.m_60939_(Material.f_76320_));
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public class RithefluidBlock extends LiquidBlock {
 	public RithefluidBlock() {
-		super(() -> (ForgeFlowingFluid) RitheModModFluids.RITHEFLUID.get(), Properties.m_60939_(Material.f_76305_).m_60910_());
+		super(() -> (ForgeFlowingFluid) RitheModModFluids.RITHEFLUID.get(), Properties.m_60939_(Material.f_76305_));
 	}
 }

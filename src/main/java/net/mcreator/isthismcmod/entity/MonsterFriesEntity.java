@@ -23,6 +23,6 @@ public class MonsterFriesEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25);
 	}
 }

@@ -23,6 +23,6 @@ public class RitheEntityEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22281_, 5);
+		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 30);
 	}
 }

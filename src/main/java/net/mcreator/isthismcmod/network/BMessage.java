@@ -29,11 +29,9 @@ public class BMessage {
 	public static void handler(BMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
-		context.setPacketHandled(true);
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		// Only the server's player opens the menu; the client's call does nothing.
 		if (type == 0 && entity instanceof ServerPlayer player)
 			NetworkHooks.openGui(player, new SimpleMenuProvider((id, inventory, p) -> new ModMenu(id, inventory, null), new TextComponent("Mod")));
 	}

@@ -11,7 +11,6 @@ public class MonsterFriesRenderer extends HumanoidMobRenderer<MonsterFriesEntity
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(MonsterFriesEntity entity) {
 		return new ResourceLocation("rithe_mod", "textures/entities/monster_fries.png");
 	}

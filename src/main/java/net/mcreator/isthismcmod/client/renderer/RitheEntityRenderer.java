@@ -11,7 +11,6 @@ public class RitheEntityRenderer extends HumanoidMobRenderer<RitheEntityEntity, 
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(RitheEntityEntity entity) {
 		return new ResourceLocation("rithe_mod", "textures/entities/rithe_entity.png");
 	}

@@ -28,7 +28,6 @@ public class RithehouseFeature extends Feature<NoneFeatureConfiguration> {
 		return placedFeature;
 	}
 
-	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		return context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("rithe_mod", "rithehouse")).m_74536_(context.m_159774_(),
 				context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_159776_(), 2);

@@ -10,7 +10,6 @@ public class HelperguiMenu extends AbstractContainerMenu {
 		super(RitheModModMenus.HELPERGUI, id);
 	}
 
-	@Override
 	public boolean m_6875_(Player player) {
 		return true;
 	}

@@ -10,7 +10,6 @@ public class ModMenu extends AbstractContainerMenu {
 		super(RitheModModMenus.MOD, id);
 	}
 
-	@Override
 	public boolean m_6875_(Player player) {
 		return true;
 	}

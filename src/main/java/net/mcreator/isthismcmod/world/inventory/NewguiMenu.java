@@ -10,7 +10,6 @@ public class NewguiMenu extends AbstractContainerMenu {
 		super(RitheModModMenus.NEWGUI, id);
 	}
 
-	@Override
 	public boolean m_6875_(Player player) {
 		return true;
 	}

@@ -10,7 +10,6 @@ public class OpenablecabMenu extends AbstractContainerMenu {
 		super(RitheModModMenus.OPENABLECAB, id);
 	}
 
-	@Override
 	public boolean m_6875_(Player player) {
 		return true;
 	}

@@ -5,6 +5,6 @@ import com.mojang.blaze3d.platform.InputConstants;
 
 public class KeyMapping {
 	final InputConstants.Key key;
-	public KeyMapping(String name, int keyCode, String category) { key = new InputConstants.Key(keyCode); }
+	public KeyMapping(String n, int k, String c) { key = new InputConstants.Key(k); }
 	public InputConstants.Key getKey() { return key; }
 }

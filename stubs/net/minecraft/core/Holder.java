@@ -1,7 +1,4 @@
 // Game stand-in
 package net.minecraft.core;
 
-public interface Holder<T> {
-	T m_203334_();
-	static <T> Holder<T> m_205709_(T value) { return () -> value; }
-}
+public interface Holder<T> { T m_203334_(); static <T> Holder<T> m_205709_(T v) { return () -> v; } }

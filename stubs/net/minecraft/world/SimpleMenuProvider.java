@@ -7,6 +7,6 @@ import net.minecraft.world.inventory.*;
 
 public class SimpleMenuProvider implements MenuConstructor {
 	final MenuConstructor menuConstructor;
-	public SimpleMenuProvider(MenuConstructor m, TextComponent title) { menuConstructor = m; }
-	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) { return menuConstructor.createMenu(id, inventory, player); }
+	public SimpleMenuProvider(MenuConstructor m, TextComponent t) { menuConstructor = m; }
+	public AbstractContainerMenu createMenu(int i, Inventory in, Player p) { return menuConstructor.createMenu(i, in, p); }
 }

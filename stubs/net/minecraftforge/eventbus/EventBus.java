@@ -24,11 +24,7 @@ public class EventBus implements IEventBus {
 					continue;
 			}
 			if (m.getParameterTypes()[0].isInstance(event))
-				try {
-					m.invoke(l[0], event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e);
-				}
+				try { m.invoke(l[0], event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 		}
 	}
 }

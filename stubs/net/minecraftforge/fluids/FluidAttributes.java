@@ -4,6 +4,6 @@ package net.minecraftforge.fluids;
 import net.minecraft.resources.ResourceLocation;
 
 public class FluidAttributes {
-	public static Builder builder(ResourceLocation still, ResourceLocation flowing) { return new Builder(); }
+	public static Builder builder(ResourceLocation s, ResourceLocation f) { return new Builder(); }
 	public static class Builder {}
 }

@@ -14,7 +14,7 @@ public abstract class ForgeFlowingFluid extends Fluid {
 	public static class Properties {
 		public Supplier<? extends Item> bucket;
 		public Supplier<? extends LiquidBlock> block;
-		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder a) {}
+		public Properties(Supplier<? extends Fluid> s, Supplier<? extends Fluid> f, FluidAttributes.Builder a) {}
 		public Properties bucket(Supplier<? extends Item> b) { bucket = b; return this; }
 		public Properties block(Supplier<? extends LiquidBlock> b) { block = b; return this; }
 	}

@@ -1,6 +1,4 @@
 // Forge stand-in
 package net.minecraftforge.network;
 
-public class PlayMessages {
-	public static class SpawnEntity {}
-}
+public class PlayMessages { public static class SpawnEntity {} }

@@ -18,15 +18,10 @@ public class DeferredRegister<T extends ForgeRegistryEntry> {
 		entries.put(o, sup);
 		return o;
 	}
-	public void register(IEventBus bus) { bus.register(this); }
+	public void register(IEventBus b) { b.register(this); }
 	@SubscribeEvent
 	public void addEntries(RegistryEvent.Register<?> event) {
 		if (event.getRegistry() == registry)
-			entries.forEach((o, sup) -> {
-				T v = sup.get();
-				v.name = o.id;
-				registry.register(v);
-				o.value = v;
-			});
+			entries.forEach((o, sup) -> { T v = sup.get(); v.name = o.id; registry.register(v); o.value = v; });
 	}
 }

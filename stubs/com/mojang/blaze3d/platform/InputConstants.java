@@ -1,6 +1,4 @@
 // Game stand-in
 package com.mojang.blaze3d.platform;
 
-public class InputConstants {
-	public record Key(int m_84873_) {}
-}
+public class InputConstants { public record Key(int m_84873_) {} }

@@ -1,6 +1,4 @@
 // Game stand-in
 package net.minecraft.client.model;
 
-public class HumanoidModel<T> {
-	public HumanoidModel(Object root) {}
-}
+public class HumanoidModel<T> { public HumanoidModel(Object r) {} }

@@ -7,5 +7,5 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class ItemBlockRenderTypes {
 	public static final Map<ForgeRegistryEntry, Predicate<RenderType>> LAYERS = new HashMap<>();
-	public static void setRenderLayer(ForgeRegistryEntry blockOrFluid, Predicate<RenderType> p) { LAYERS.put(blockOrFluid, p); }
+	public static void setRenderLayer(ForgeRegistryEntry b, Predicate<RenderType> p) { LAYERS.put(b, p); }
 }

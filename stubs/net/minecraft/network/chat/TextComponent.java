@@ -1,6 +1,4 @@
 // Game stand-in
 package net.minecraft.network.chat;
 
-public class TextComponent {
-	public TextComponent(String text) {}
-}
+public class TextComponent { public TextComponent(String t) {} }

@@ -3,6 +3,4 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-public class Entity {
-	public Entity(EntityType<?> type, Level level) {}
-}
+public class Entity { public Entity(EntityType<?> t, Level l) {} }

@@ -16,11 +16,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry {
 		boolean fireImmune;
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean v) { return this; }
-		public Builder<T> setTrackingRange(int range) { return this; }
-		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setTrackingRange(int r) { return this; }
+		public Builder<T> setUpdateInterval(int i) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) { return this; }
 		public Builder<T> m_20719_() { fireImmune = true; return this; }
 		public Builder<T> m_20699_(float w, float h) { width = w; height = h; return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
+		public EntityType<T> m_20712_(String i) { return new EntityType<>(this); }
 	}
 }

@@ -9,5 +9,5 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry {
 	final IContainerFactory<T> factory;
 	public MenuType(IContainerFactory<T> f) { factory = f; }
-	public T create(int windowId, Inventory inv, FriendlyByteBuf data) { return factory.create(windowId, inv, data); }
+	public T create(int w, Inventory i, FriendlyByteBuf d) { return factory.create(w, i, d); }
 }

@@ -3,6 +3,4 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
-public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterials material, EquipmentSlot slot, Properties p) { super(p); }
-}
+public class ArmorItem extends Item { public ArmorItem(ArmorMaterials m, EquipmentSlot s, Properties p) { super(p); } }

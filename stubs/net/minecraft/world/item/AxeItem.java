@@ -1,6 +1,4 @@
 // Game stand-in
 package net.minecraft.world.item;
 
-public class AxeItem extends Item {
-	public AxeItem(Tiers tier, float damage, float speed, Properties p) { super(p); }
-}
+public class AxeItem extends Item { public AxeItem(Tiers t, float d, float s, Properties p) { super(p); } }

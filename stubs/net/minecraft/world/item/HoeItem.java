@@ -1,6 +1,4 @@
 // Game stand-in
 package net.minecraft.world.item;
 
-public class HoeItem extends Item {
-	public HoeItem(Tiers tier, int damage, float speed, Properties p) { super(p); }
-}
+public class HoeItem extends Item { public HoeItem(Tiers t, int d, float s, Properties p) { super(p); } }

@@ -1,6 +1,4 @@
 // Game stand-in
 package net.minecraft.world.item;
 
-public class ShovelItem extends Item {
-	public ShovelItem(Tiers tier, float damage, float speed, Properties p) { super(p); }
-}
+public class ShovelItem extends Item { public ShovelItem(Tiers t, float d, float s, Properties p) { super(p); } }

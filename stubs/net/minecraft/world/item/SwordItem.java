@@ -1,6 +1,4 @@
 // Game stand-in
 package net.minecraft.world.item;
 
-public class SwordItem extends Item {
-	public SwordItem(Tiers tier, int damage, float speed, Properties p) { super(p); }
-}
+public class SwordItem extends Item { public SwordItem(Tiers t, int d, float s, Properties p) { super(p); } }

@@ -3,6 +3,4 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 
-public interface BlockAndTintGetter {
-	int getGrassColor(BlockPos pos);
-}
+public interface BlockAndTintGetter { int getGrassColor(BlockPos pos); }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level;
 
 public class GrassColor {
-	public static int m_46415_(double temperature, double downfall) { return (int) (temperature * 255) << 16 | (int) (downfall * temperature * 255) << 8; }
+	public static int m_46415_(double t, double d) { return (int) (t * 255) << 16 | (int) (d * t * 255) << 8; }
 }

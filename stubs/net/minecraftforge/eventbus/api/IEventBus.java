@@ -1,7 +1,4 @@
 // Forge stand-in
 package net.minecraftforge.eventbus.api;
 
-public interface IEventBus {
-	void register(Object target);
-	void post(Event event);
-}
+public interface IEventBus { void register(Object target); void post(Event event); }

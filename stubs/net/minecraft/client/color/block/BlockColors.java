@@ -6,5 +6,5 @@ import net.minecraft.world.level.block.Block;
 
 public class BlockColors {
 	public final Map<Block, BlockColor> colors = new HashMap<>();
-	public void m_92589_(BlockColor c, Block... blocks) { for (Block b : blocks) colors.put(b, c); }
+	public void m_92589_(BlockColor c, Block... bl) { for (Block b : bl) colors.put(b, c); }
 }

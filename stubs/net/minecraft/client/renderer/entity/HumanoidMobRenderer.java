@@ -5,5 +5,5 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.Entity;
 
 public abstract class HumanoidMobRenderer<T extends Entity, M extends HumanoidModel<T>> extends EntityRenderer<T> {
-	public HumanoidMobRenderer(EntityRendererProvider.Context c, M model, float shadowRadius) {}
+	public HumanoidMobRenderer(EntityRendererProvider.Context c, M m, float s) {}
 }

@@ -8,8 +8,8 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 
 public abstract class Monster extends Entity {
-	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-	public static boolean m_33017_(EntityType<? extends Monster> t, Object level, Object spawnType, BlockPos p, Random r) { return true; }
+	protected Monster(EntityType<? extends Monster> t, Level l) { super(t, l); }
+	public static boolean m_33017_(EntityType<? extends Monster> t, Object l, Object s, BlockPos p, Random r) { return true; }
 	public static AttributeSupplier.Builder m_33035_() {
 		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22281_, 2);
 	}

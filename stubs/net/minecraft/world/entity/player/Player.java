@@ -3,7 +3,4 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public class Player {
-	public final Inventory inventory = new Inventory();
-	public AbstractContainerMenu f_36096_;
-}
+public class Player { public final Inventory inventory = new Inventory(); public AbstractContainerMenu f_36096_; }

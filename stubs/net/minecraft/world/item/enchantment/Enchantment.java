@@ -6,6 +6,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry {
 	public final EnchantmentCategory category;
-	protected Enchantment(Rarity r, EnchantmentCategory c, EquipmentSlot[] slots) { category = c; }
+	protected Enchantment(Rarity r, EnchantmentCategory c, EquipmentSlot[] s) { category = c; }
 	public enum Rarity { COMMON }
 }

@@ -11,7 +11,5 @@ public class Block extends ForgeRegistryEntry {
 	public Block(Properties p) {}
 	public BlockState m_49966_() { return new BlockState(this); }
 	public Item m_5456_() { return item; }
-	public static class Properties {
-		public static Properties m_60939_(Material m) { return new Properties(); }
-	}
+	public static class Properties { public static Properties m_60939_(Material m) { return new Properties(); } }
 }

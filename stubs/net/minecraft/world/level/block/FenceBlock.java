@@ -1,6 +1,4 @@
 // Game stand-in
 package net.minecraft.world.level.block;
 
-public class FenceBlock extends Block {
-	public FenceBlock(Properties p) { super(p); }
-}
+public class FenceBlock extends Block { public FenceBlock(Properties p) { super(p); } }

@@ -1,6 +1,4 @@
 // Game stand-in
 package net.minecraft.world.level.block;
 
-public class FenceGateBlock extends Block {
-	public FenceGateBlock(Properties p) { super(p); }
-}
+public class FenceGateBlock extends Block { public FenceGateBlock(Properties p) { super(p); } }

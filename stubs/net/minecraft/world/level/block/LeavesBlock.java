@@ -1,6 +1,4 @@
 // Game stand-in
 package net.minecraft.world.level.block;
 
-public class LeavesBlock extends Block {
-	public LeavesBlock(Properties p) { super(p); }
-}
+public class LeavesBlock extends Block { public LeavesBlock(Properties p) { super(p); } }

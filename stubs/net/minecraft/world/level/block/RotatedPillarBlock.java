@@ -1,6 +1,4 @@
 // Game stand-in
 package net.minecraft.world.level.block;
 
-public class RotatedPillarBlock extends Block {
-	public RotatedPillarBlock(Properties p) { super(p); }
-}
+public class RotatedPillarBlock extends Block { public RotatedPillarBlock(Properties p) { super(p); } }

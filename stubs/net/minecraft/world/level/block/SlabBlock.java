@@ -1,6 +1,4 @@
 // Game stand-in
 package net.minecraft.world.level.block;
 
-public class SlabBlock extends Block {
-	public SlabBlock(Properties p) { super(p); }
-}
+public class SlabBlock extends Block { public SlabBlock(Properties p) { super(p); } }

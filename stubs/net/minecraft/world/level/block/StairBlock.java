@@ -3,6 +3,4 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-public class StairBlock extends Block {
-	public StairBlock(BlockState base, Properties p) { super(p); }
-}
+public class StairBlock extends Block { public StairBlock(BlockState b, Properties p) { super(p); } }

@@ -1,6 +1,4 @@
 // Game stand-in
 package net.minecraft.world.level.block;
 
-public class WoodButtonBlock extends Block {
-	public WoodButtonBlock(Properties p) { super(p); }
-}
+public class WoodButtonBlock extends Block { public WoodButtonBlock(Properties p) { super(p); } }

@@ -1,6 +1,4 @@
 // Game stand-in
 package net.minecraft.world.level.levelgen;
 
-public class Heightmap {
-	public enum Types { MOTION_BLOCKING_NO_LEAVES }
-}
+public class Heightmap { public enum Types { MOTION_BLOCKING_NO_LEAVES } }

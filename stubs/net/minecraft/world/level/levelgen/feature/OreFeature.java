@@ -4,6 +4,6 @@ package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class OreFeature extends Feature<OreConfiguration> {
-	public OreFeature(Object codec) { super(codec); }
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) { return false; }
+	public OreFeature(Object c) { super(c); }
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> c) { return false; }
 }

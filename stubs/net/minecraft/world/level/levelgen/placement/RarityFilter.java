@@ -1,6 +1,4 @@
 // Game stand-in
 package net.minecraft.world.level.levelgen.placement;
 
-public record RarityFilter(int chance) {
-	public static RarityFilter m_191900_(int chance) { return new RarityFilter(chance); }
-}
+public record RarityFilter(int chance) { public static RarityFilter m_191900_(int chance) { return new RarityFilter(chance); } }

@@ -6,5 +6,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public class StructureManager {
 	public final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
-	public StructureTemplate m_74341_(ResourceLocation id) { return templates.computeIfAbsent(id, k -> new StructureTemplate()); }
+	public StructureTemplate m_74341_(ResourceLocation i) { return templates.computeIfAbsent(i, k -> new StructureTemplate()); }
 }

@@ -6,5 +6,5 @@ import net.minecraft.core.BlockPos;
 
 public class StructureTemplate {
 	public final List<BlockPos> placedAt = new ArrayList<>();
-	public boolean m_74536_(Object level, BlockPos pos, BlockPos pivot, StructurePlaceSettings s, Random r, int flags) { return placedAt.add(pos); }
+	public boolean m_74536_(Object l, BlockPos p, BlockPos pi, StructurePlaceSettings s, Random r, int f) { return placedAt.add(p); }
 }

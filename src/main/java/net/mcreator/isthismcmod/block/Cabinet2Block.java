@@ -2,14 +2,8 @@ package net.mcreator.isthismcmod.block;
 
 import net.mcreator.isthismcmod.init.RitheModModBlocks;
 import net.minecraft.client.renderer.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Material;
 
-public class Cabinet2Block extends Block {
-	public Cabinet2Block() {
-		super(Properties.m_60939_(Material.f_76320_));
-	}
-
+public class Cabinet2Block extends CabinetBlock {
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(RitheModModBlocks.CABINET_2.get(), renderType -> renderType == RenderType.m_110463_());
 	}

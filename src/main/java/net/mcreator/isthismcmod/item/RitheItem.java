@@ -1,10 +1,4 @@
 package net.mcreator.isthismcmod.item;
 
-import net.mcreator.isthismcmod.init.RitheModModTabs;
-import net.minecraft.world.item.Item;
-
-public class RitheItem extends Item {
-	public RitheItem() {
-		super(new Properties().m_41491_(RitheModModTabs.TAB_DIA_RIDTHE));
-	}
+public class RitheItem extends DiaRitheItem {
 }

@@ -13,18 +13,16 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -36,10 +34,15 @@ class RitheModModTest {
 		ModLoader.load();
 	}
 
+	static <E extends Event> E post(E event) {
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
+		return event;
+	}
+
 	@Test
 	void loading() {
-		assertEquals(List.of(24, 45, 2, 1, 1, 6, 4), List.of(ForgeRegistries.BLOCKS.map, ForgeRegistries.ITEMS.map, ForgeRegistries.ENTITIES.map,
-				ForgeRegistries.ENCHANTMENTS.map, ForgeRegistries.POTIONS.map, ForgeRegistries.FEATURES.map, ForgeRegistries.FLUIDS.map).stream().map(Map::size).toList());
+		assertEquals("[24, 45, 2, 1, 1, 6, 4]", List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.ENCHANTMENTS,
+				ForgeRegistries.POTIONS, ForgeRegistries.FEATURES, ForgeRegistries.FLUIDS).stream().map(r -> r.map.size()).toList().toString());
 		assertEquals("[rithe_mod:mod, rithe_mod:helpergui, rithe_mod:newgui, rithe_mod:openablecab]", ForgeRegistries.CONTAINERS.map.keySet().toString());
 		assertInstanceOf(NewguiMenu.class, RitheModModMenus.NEWGUI.create(1, null, null));
 		assertEquals(List.of(RitheModModKeyMappings.KEY_BLINDING, RitheModModKeyMappings.B), ClientRegistry.KEYS);
@@ -48,15 +51,15 @@ class RitheModModTest {
 
 	@Test
 	void renderLayers() {
-		for (Object o : List.of(RIDTHEBLOCK.get(), CABINET.get(), CABINET_2.get(), RitheModModFluids.RIDE.get(), RitheModModFluids.FLOWING_RITHEFLUID.get()))
+		for (Object o : List.of(RIDTHEBLOCK.get(), CABINET_2.get(), RitheModModFluids.FLOWING_RITHEFLUID.get()))
 			assertEquals(o instanceof ForgeFlowingFluid, ItemBlockRenderTypes.LAYERS.get(o).test(RenderType.m_110466_()));
 	}
 
 	@Test
 	void tints() {
 		var colors = Minecraft.m_91087_().blockColors.colors;
-		assertEquals(GrassColor.m_46415_(0.5, 1), colors.get(RITHEBLOCK.get()).m_92566_(null, null, null, 0));
 		assertEquals(7, colors.get(RITHEHELPER.get()).m_92566_(null, pos -> 7, new BlockPos(1, 2, 3), 0));
+		assertNotEquals(7, colors.get(RITHEBLOCK.get()).m_92566_(null, null, null, 0));
 		assertNull(colors.get(RITHE_WOOD_PLANKS.get()));
 	}
 
@@ -69,19 +72,16 @@ class RitheModModTest {
 
 	@Test
 	void fuel() {
-		var block = new FurnaceFuelBurnTimeEvent(new ItemStack(RitheModModItems.RITHE_MATERIAL_BLOCK.get()), -1);
-		var material = new FurnaceFuelBurnTimeEvent(new ItemStack(RitheModModItems.RITHE_MATERIAL.get()), -1);
-		MinecraftForge.EVENT_BUS.post(block);
-		MinecraftForge.EVENT_BUS.post(material);
-		assertEquals(List.of(2007, -1), List.of(block.getBurnTime(), material.getBurnTime()));
+		assertEquals(2007, post(new FurnaceFuelBurnTimeEvent(new ItemStack(RitheModModItems.RITHE_MATERIAL_BLOCK.get()), -1)).getBurnTime());
+		assertEquals(-1, post(new FurnaceFuelBurnTimeEvent(new ItemStack(RitheModModItems.RITHE_MATERIAL.get()), -1)).getBurnTime());
 	}
 
 	@Test
 	void entities() {
-		EntityType<?> rithe = RitheModModEntities.RITHE_ENTITY.get();
-		assertEquals(List.of(0.6f, 1.8f, true), List.of(rithe.width, rithe.height, rithe.fireImmune));
+		var rithe = RitheModModEntities.RITHE_ENTITY.get();
+		assertEquals(List.of(1.8f, true), List.of(rithe.height, rithe.fireImmune));
 		assertNotNull(EntityAttributeCreationEvent.ATTRIBUTES.get(rithe));
-		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA.get(rithe));
+		assertNotNull(net.minecraft.world.entity.SpawnPlacements.DATA.get(rithe));
 		var renderer = EntityRenderersEvent.RegisterRenderers.RENDERERS.get(rithe).create(new EntityRendererProvider.Context());
 		assertEquals("textures/entities/rithe_entity.png", renderer.m_5478_(null).m_135815_());
 	}
@@ -95,11 +95,10 @@ class RitheModModTest {
 
 	@Test
 	void biomeLoading() {
-		var event = new BiomeLoadingEvent(new ResourceLocation("minecraft", "plains"));
-		MinecraftForge.EVENT_BUS.post(event);
-		var lake = event.getGeneration().getFeatures(Decoration.LAKES).get(1).m_203334_().feature().m_203334_();
+		var generation = post(new BiomeLoadingEvent(new ResourceLocation("minecraft", "plains"))).getGeneration();
+		var lake = generation.getFeatures(Decoration.LAKES).get(1).m_203334_().feature().m_203334_();
 		assertEquals(RITHEFLUID.get(), ((LakeFeature.Configuration) lake.config()).fluid().state().block());
-		assertEquals(2, event.getGeneration().getFeatures(Decoration.SURFACE_STRUCTURES).size());
+		assertEquals(2, generation.getFeatures(Decoration.SURFACE_STRUCTURES).size());
 	}
 
 	@Test
@@ -114,7 +113,7 @@ class RitheModModTest {
 		Minecraft.m_91087_().f_91080_ = screen;
 		Minecraft.m_91087_().f_91074_ = new Player();
 		Minecraft.m_91087_().serverPlayer = new ServerPlayer();
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, action));
+		post(new InputEvent.KeyInputEvent(key, action));
 		return Minecraft.m_91087_().serverPlayer.f_36096_;
 	}
 

@@ -105,7 +105,7 @@ class RitheModModTest {
 	void housePlace() {
 		var level = new ServerLevel();
 		var origin = new BlockPos(8, 70, -8);
-		new RhiteHouseFeature().m_142674_(new FeaturePlaceContext<>(level, origin, new Random()));
+		((RhiteHouseFeature) RitheModModFeatures.RHITE_HOUSE.get()).m_142674_(new FeaturePlaceContext<>(level, origin, new Random()));
 		assertEquals(List.of(origin), level.m_8875_().templates.get(new ResourceLocation("rithe_mod", "rhite_house")).placedAt);
 	}
 

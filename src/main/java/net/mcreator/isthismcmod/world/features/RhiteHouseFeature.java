@@ -3,10 +3,9 @@ package net.mcreator.isthismcmod.world.features;
 import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.placement.*;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 
 public class RhiteHouseFeature extends Feature<NoneFeatureConfiguration> {
@@ -19,8 +18,7 @@ public class RhiteHouseFeature extends Feature<NoneFeatureConfiguration> {
 
 	public static Feature<?> feature() {
 		RhiteHouseFeature feature = new RhiteHouseFeature();
-		placedFeature = Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(feature, NoneFeatureConfiguration.f_67816_)),
-				List.of(RarityFilter.m_191900_(500), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(60), VerticalAnchor.m_158922_(80)))));
+		placedFeature = Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(feature, NoneFeatureConfiguration.f_67816_)), List.of()));
 		return feature;
 	}
 
@@ -28,8 +26,9 @@ public class RhiteHouseFeature extends Feature<NoneFeatureConfiguration> {
 		return placedFeature;
 	}
 
+	// Places the structure template named like this feature, e.g. rithe_mod:rhite_house.
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		return context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("rithe_mod", "rhite_house")).m_74536_(context.m_159774_(),
-				context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_159776_(), 2);
+		return context.m_159774_().m_6018_().m_8875_().m_74341_(getRegistryName()).m_74536_(context.m_159774_(), context.m_159777_(),
+				context.m_159777_(), new StructurePlaceSettings(), context.m_159776_(), 2);
 	}
 }

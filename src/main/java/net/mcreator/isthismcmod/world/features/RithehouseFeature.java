@@ -3,33 +3,21 @@ package net.mcreator.isthismcmod.world.features;
 import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.placement.*;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class RithehouseFeature extends Feature<NoneFeatureConfiguration> {
+public class RithehouseFeature extends RhiteHouseFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private static Holder<PlacedFeature> placedFeature;
 
-	public RithehouseFeature() {
-		super(NoneFeatureConfiguration.f_67815_);
-	}
-
 	public static Feature<?> feature() {
 		RithehouseFeature feature = new RithehouseFeature();
-		placedFeature = Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(feature, NoneFeatureConfiguration.f_67816_)),
-				List.of(RarityFilter.m_191900_(500), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(60), VerticalAnchor.m_158922_(80)))));
+		placedFeature = Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(feature, NoneFeatureConfiguration.f_67816_)), List.of()));
 		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
 		return placedFeature;
-	}
-
-	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		return context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("rithe_mod", "rithehouse")).m_74536_(context.m_159774_(),
-				context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_159776_(), 2);
 	}
 }

@@ -4,10 +4,9 @@ import java.util.*;
 import net.mcreator.isthismcmod.init.RitheModModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-import net.minecraft.world.level.levelgen.placement.*;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class RideFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
@@ -16,8 +15,7 @@ public class RideFeature {
 	public static Feature<?> feature() {
 		LakeFeature feature = new LakeFeature(LakeFeature.Configuration.f_190953_);
 		placedFeature = Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(feature, new LakeFeature.Configuration(BlockStateProvider.m_191382_(RitheModModBlocks.RIDE.get()),
-				BlockStateProvider.m_191382_(RitheModModBlocks.RITHEBLOCK.get())))),
-				List.of(RarityFilter.m_191900_(40), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128)))));
+				BlockStateProvider.m_191382_(RitheModModBlocks.RITHEBLOCK.get())))), List.of()));
 		return feature;
 	}
 

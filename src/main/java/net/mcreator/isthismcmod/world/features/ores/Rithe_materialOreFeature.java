@@ -5,10 +5,9 @@ import net.mcreator.isthismcmod.init.RitheModModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.OreFeatures;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.placement.*;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class Rithe_materialOreFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
@@ -16,8 +15,7 @@ public class Rithe_materialOreFeature {
 
 	public static Feature<?> feature() {
 		OreFeature feature = new OreFeature(OreConfiguration.f_67837_);
-		placedFeature = Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(feature, new OreConfiguration(OreFeatures.f_195072_, RitheModModBlocks.RITHE_MATERIAL_ORE.get().m_49966_(), 8))),
-				List.of(HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(64)))));
+		placedFeature = Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(feature, new OreConfiguration(OreFeatures.f_195072_, RitheModModBlocks.RITHE_MATERIAL_ORE.get().m_49966_(), 8))), List.of()));
 		return feature;
 	}
 

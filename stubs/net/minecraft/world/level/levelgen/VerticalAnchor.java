@@ -1,4 +1,0 @@
-// Game stand-in
-package net.minecraft.world.level.levelgen;
-
-public record VerticalAnchor(int y) { public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(y); } }

@@ -1,11 +1,10 @@
-// Forge stand-in
+// Forge stand-in: the loader, the start. It loads the mod as the client does and prints what each registry holds.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.List;
 import net.minecraft.client.Minecraft;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
@@ -19,10 +18,9 @@ import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	public static String modId;
-	public static synchronized void load() throws Exception {
-		if (modId != null)
-			return;
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+
+	public static void load() throws Exception {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		Class<?> mod = null;
 		for (Path path : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
@@ -30,27 +28,26 @@ public class ModLoader {
 			Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (s != null && List.of(s.value()).contains(Dist.CLIENT))
-				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
 			if (c.isAnnotationPresent(Mod.class))
 				mod = c;
 		}
 		modId = mod.getAnnotation(Mod.class).value();
 		mod.getConstructor().newInstance();
 		for (Field f : ForgeRegistries.class.getFields())
-			modBus.post(new RegistryEvent.Register((IForgeRegistry) f.get(null)));
-		modBus.post(new EntityAttributeCreationEvent());
+			bus.post(new RegistryEvent.Register((IForgeRegistry) f.get(null)));
+		bus.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
-		modBus.post(setup);
+		bus.post(setup);
 		setup.work.forEach(Runnable::run);
-		modBus.post(new ColorHandlerEvent.Block(Minecraft.m_91087_().blockColors));
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		modBus.post(new FMLClientSetupEvent());
+		bus.post(new ColorHandlerEvent.Block(Minecraft.m_91087_().blockColors));
+		bus.post(new EntityRenderersEvent.RegisterRenderers());
+		bus.post(new FMLClientSetupEvent());
 	}
+
 	public static void main(String[] args) throws Exception {
 		load();
 		for (Field f : ForgeRegistries.class.getFields())
-			for (ResourceLocation name : ((IForgeRegistry<?>) f.get(null)).map.keySet())
-				if (name.m_135827_().equals(modId))
-					System.out.println(f.getName() + " " + name);
+			System.out.println(f.getName() + " " + ((IForgeRegistry<?>) f.get(null)).map.keySet());
 	}
 }

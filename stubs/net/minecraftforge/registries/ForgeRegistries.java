@@ -10,13 +10,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluid;
 
+// Blocks register first, then items, then the rest.
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Block.class);
-	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class);
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>(EntityType.class);
-	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new IForgeRegistry<>(Enchantment.class);
-	public static final IForgeRegistry<Potion> POTIONS = new IForgeRegistry<>(Potion.class);
-	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>(Feature.class);
-	public static final IForgeRegistry<Fluid> FLUIDS = new IForgeRegistry<>(Fluid.class);
-	public static final IForgeRegistry<MenuType<?>> CONTAINERS = new IForgeRegistry<>(MenuType.class);
+	public static final IForgeRegistry BLOCKS = new IForgeRegistry(Block.class), ITEMS = new IForgeRegistry(Item.class),
+			ENTITIES = new IForgeRegistry(EntityType.class), ENCHANTMENTS = new IForgeRegistry(Enchantment.class), POTIONS = new IForgeRegistry(Potion.class),
+			FEATURES = new IForgeRegistry(Feature.class), FLUIDS = new IForgeRegistry(Fluid.class), CONTAINERS = new IForgeRegistry(MenuType.class);
 }

@@ -41,8 +41,8 @@ class RitheModModTest {
 
 	@Test
 	void loading() {
-		assertEquals("[24, 45, 2, 1, 1, 6, 4]", List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.ENCHANTMENTS,
-				ForgeRegistries.POTIONS, ForgeRegistries.FEATURES, ForgeRegistries.FLUIDS).stream().map(r -> r.map.size()).toList().toString());
+		assertEquals(List.of(24, 45, 2, 1, 1, 6, 4), List.of(ForgeRegistries.BLOCKS.map.size(), ForgeRegistries.ITEMS.map.size(), ForgeRegistries.ENTITIES.map.size(),
+				ForgeRegistries.ENCHANTMENTS.map.size(), ForgeRegistries.POTIONS.map.size(), ForgeRegistries.FEATURES.map.size(), ForgeRegistries.FLUIDS.map.size()));
 		assertEquals("[rithe_mod:mod, rithe_mod:helpergui, rithe_mod:newgui, rithe_mod:openablecab]", ForgeRegistries.CONTAINERS.map.keySet().toString());
 		assertInstanceOf(NewguiMenu.class, RitheModModMenus.NEWGUI.create(1, null, null));
 		assertEquals(List.of(RitheModModKeyMappings.KEY_BLINDING, RitheModModKeyMappings.B), ClientRegistry.KEYS);

@@ -1,4 +1,4 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.InputConstants;

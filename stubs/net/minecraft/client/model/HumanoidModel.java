@@ -1,4 +1,4 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.client.model;
 
 public class HumanoidModel<T> { public HumanoidModel(Object r) {} }

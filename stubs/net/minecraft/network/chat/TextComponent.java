@@ -1,4 +1,4 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.network.chat;
 
 public class TextComponent { public TextComponent(String t) {} }

@@ -1,4 +1,4 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

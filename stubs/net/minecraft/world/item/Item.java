@@ -1,4 +1,4 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.world.item;
 
 import net.minecraft.world.food.FoodProperties;

@@ -1,4 +1,4 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.world.item;
 
 public record ItemStack(Item m_41720_) {}

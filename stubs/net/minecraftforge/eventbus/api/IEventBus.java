@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus { void register(Object target); void post(Event event); }

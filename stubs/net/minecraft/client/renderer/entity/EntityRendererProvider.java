@@ -1,4 +1,4 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.world.item.enchantment;
 
 public enum EnchantmentCategory { WEAPON }

@@ -1,4 +1,4 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.world.level.block;
 
 public class FenceBlock extends Block { public FenceBlock(Properties p) { super(p); } }

@@ -1,4 +1,4 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.world.level.block;
 
 public class LeavesBlock extends Block { public LeavesBlock(Properties p) { super(p); } }

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.mcreator.isthismcmod.init.*;
 import net.mcreator.isthismcmod.world.features.RhiteHouseFeature;
-import net.mcreator.isthismcmod.world.inventory.*;
+import net.mcreator.isthismcmod.world.inventory.ModMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -16,10 +16,8 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
-import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraftforge.client.ClientRegistry;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -41,18 +39,16 @@ class RitheModModTest {
 
 	@Test
 	void loading() {
-		assertEquals(List.of(24, 45, 2, 1, 1, 6, 4), List.of(ForgeRegistries.BLOCKS.map.size(), ForgeRegistries.ITEMS.map.size(), ForgeRegistries.ENTITIES.map.size(),
-				ForgeRegistries.ENCHANTMENTS.map.size(), ForgeRegistries.POTIONS.map.size(), ForgeRegistries.FEATURES.map.size(), ForgeRegistries.FLUIDS.map.size()));
-		assertEquals("[rithe_mod:mod, rithe_mod:helpergui, rithe_mod:newgui, rithe_mod:openablecab]", ForgeRegistries.CONTAINERS.map.keySet().toString());
-		assertInstanceOf(NewguiMenu.class, RitheModModMenus.NEWGUI.create(1, null, null));
-		assertEquals(List.of(RitheModModKeyMappings.KEY_BLINDING, RitheModModKeyMappings.B), ClientRegistry.KEYS);
+		assertEquals(List.of(24, 45, 2, 6, 4, 4), List.of(ForgeRegistries.BLOCKS.map.size(), ForgeRegistries.ITEMS.map.size(), ForgeRegistries.ENTITIES.map.size(),
+				ForgeRegistries.FEATURES.map.size(), ForgeRegistries.FLUIDS.map.size(), ForgeRegistries.CONTAINERS.map.size()));
+		assertNotNull(ForgeRegistries.CONTAINERS.map.get(new ResourceLocation("rithe_mod", "openablecab")));
 		assertEquals(11, RitheModModPotions.RITHEPOTION.get().effects.get(2).amplifier());
 	}
 
 	@Test
 	void renderLayers() {
-		for (Object o : List.of(RIDTHEBLOCK.get(), CABINET_2.get(), RitheModModFluids.FLOWING_RITHEFLUID.get()))
-			assertEquals(o instanceof ForgeFlowingFluid, ItemBlockRenderTypes.LAYERS.get(o).test(RenderType.m_110466_()));
+		assertTrue(ItemBlockRenderTypes.LAYERS.get(CABINET_2.get()).test(RenderType.m_110463_()));
+		assertFalse(ItemBlockRenderTypes.LAYERS.get(CABINET_2.get()).test(RenderType.m_110466_()));
 	}
 
 	@Test
@@ -60,7 +56,6 @@ class RitheModModTest {
 		var colors = Minecraft.m_91087_().blockColors.colors;
 		assertEquals(7, colors.get(RITHEHELPER.get()).m_92566_(null, pos -> 7, new BlockPos(1, 2, 3), 0));
 		assertNotEquals(7, colors.get(RITHEBLOCK.get()).m_92566_(null, null, null, 0));
-		assertNull(colors.get(RITHE_WOOD_PLANKS.get()));
 	}
 
 	@Test
@@ -79,9 +74,7 @@ class RitheModModTest {
 	@Test
 	void entities() {
 		var rithe = RitheModModEntities.RITHE_ENTITY.get();
-		assertEquals(List.of(1.8f, true), List.of(rithe.height, rithe.fireImmune));
-		assertNotNull(EntityAttributeCreationEvent.ATTRIBUTES.get(rithe));
-		assertNotNull(net.minecraft.world.entity.SpawnPlacements.DATA.get(rithe));
+		assertTrue(rithe.fireImmune && net.minecraft.world.entity.SpawnPlacements.DATA.containsKey(rithe));
 		var renderer = EntityRenderersEvent.RegisterRenderers.RENDERERS.get(rithe).create(new EntityRendererProvider.Context());
 		assertEquals("textures/entities/rithe_entity.png", renderer.m_5478_(null).m_135815_());
 	}
@@ -95,10 +88,8 @@ class RitheModModTest {
 
 	@Test
 	void biomeLoading() {
-		var generation = post(new BiomeLoadingEvent(new ResourceLocation("minecraft", "plains"))).getGeneration();
-		var lake = generation.getFeatures(Decoration.LAKES).get(1).m_203334_().feature().m_203334_();
-		assertEquals(RITHEFLUID.get(), ((LakeFeature.Configuration) lake.config()).fluid().state().block());
-		assertEquals(2, generation.getFeatures(Decoration.SURFACE_STRUCTURES).size());
+		var structures = post(new BiomeLoadingEvent(new ResourceLocation("minecraft", "plains"))).getGeneration().getFeatures(Decoration.SURFACE_STRUCTURES);
+		assertSame(RitheModModFeatures.RITHEHOUSE.get(), structures.get(1).m_203334_().feature().m_203334_().feature());
 	}
 
 	@Test

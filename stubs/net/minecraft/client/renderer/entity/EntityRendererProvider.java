@@ -4,6 +4,6 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> create(Context c);
+	HumanoidMobRenderer<T, ?> create(Context c);
 	class Context { public Object m_174023_(Object l) { return l; } }
 }

@@ -1,6 +1,4 @@
 // Stand-in
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockState;
-
-public class StairBlock extends Block { public StairBlock(BlockState b, Properties p) { super(p); } }
+public class StairBlock extends Block { public StairBlock(Object base, Properties p) { super(p); } }

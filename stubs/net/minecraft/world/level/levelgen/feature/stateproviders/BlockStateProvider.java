@@ -2,8 +2,7 @@
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 
-public record BlockStateProvider(BlockState state) {
+public record BlockStateProvider(Object state) {
 	public static BlockStateProvider m_191382_(Block b) { return new BlockStateProvider(b.m_49966_()); }
 }

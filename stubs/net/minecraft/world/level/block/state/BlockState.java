@@ -1,6 +1,0 @@
-// Stand-in
-package net.minecraft.world.level.block.state;
-
-import net.minecraft.world.level.block.Block;
-
-public record BlockState(Block block) {}

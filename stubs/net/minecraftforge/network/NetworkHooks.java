@@ -2,6 +2,6 @@
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.inventory.MenuConstructor;
+import net.minecraft.world.MenuProvider;
 
-public class NetworkHooks { public static void openGui(ServerPlayer p, MenuConstructor m) { p.f_36096_ = m.createMenu(1, p.inventory, p); } }
+public class NetworkHooks { public static void openGui(ServerPlayer p, MenuProvider m) { p.f_36096_ = m.createMenu(1, p.inventory, p); } }

@@ -3,9 +3,7 @@ package net.mcreator.isthismcmod.network;
 import java.util.function.Supplier;
 import net.mcreator.isthismcmod.world.inventory.ModMenu;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.*;
 
@@ -33,6 +31,6 @@ public class BMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0 && entity instanceof ServerPlayer player)
-			NetworkHooks.openGui(player, new SimpleMenuProvider((id, inventory, p) -> new ModMenu(id, inventory, null), new TextComponent("Mod")));
+			NetworkHooks.openGui(player, (id, inventory, p) -> new ModMenu(id, inventory, null));
 	}
 }

@@ -1,4 +1,0 @@
-// Stand-in
-package net.minecraft.network.chat;
-
-public class TextComponent { public TextComponent(String t) {} }

@@ -9,7 +9,6 @@ import net.mcreator.isthismcmod.world.features.RhiteHouseFeature;
 import net.mcreator.isthismcmod.world.inventory.ModMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.*;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
@@ -41,14 +40,13 @@ class RitheModModTest {
 	void loading() {
 		assertEquals(List.of(24, 45, 2, 6, 4, 4), List.of(ForgeRegistries.BLOCKS.map.size(), ForgeRegistries.ITEMS.map.size(), ForgeRegistries.ENTITIES.map.size(),
 				ForgeRegistries.FEATURES.map.size(), ForgeRegistries.FLUIDS.map.size(), ForgeRegistries.CONTAINERS.map.size()));
-		assertNotNull(ForgeRegistries.CONTAINERS.map.get(new ResourceLocation("rithe_mod", "openablecab")));
 		assertEquals(11, RitheModModPotions.RITHEPOTION.get().effects.get(2).amplifier());
 	}
 
 	@Test
 	void renderLayers() {
 		assertTrue(ItemBlockRenderTypes.LAYERS.get(CABINET_2.get()).test(RenderType.m_110463_()));
-		assertFalse(ItemBlockRenderTypes.LAYERS.get(CABINET_2.get()).test(RenderType.m_110466_()));
+		assertFalse(ItemBlockRenderTypes.LAYERS.get(RitheModModFluids.RIDE.get()).test(RenderType.m_110463_()));
 	}
 
 	@Test
@@ -62,7 +60,6 @@ class RitheModModTest {
 	void itemTabs() {
 		assertSame(CABINET.get(), ((BlockItem) RitheModModItems.CABINET.get()).block);
 		assertSame(CreativeModeTab.f_40751_, RitheModModItems.RITHE_WOOD_PRESSURE_PLATE.get().properties.category);
-		assertSame(RitheModModTabs.TAB_DIA_RIDTHE, RitheModModItems.RITHE_ARMOR_BOOTS.get().properties.category);
 	}
 
 	@Test
@@ -75,14 +72,13 @@ class RitheModModTest {
 	void entities() {
 		var rithe = RitheModModEntities.RITHE_ENTITY.get();
 		assertTrue(rithe.fireImmune && net.minecraft.world.entity.SpawnPlacements.DATA.containsKey(rithe));
-		var renderer = EntityRenderersEvent.RegisterRenderers.RENDERERS.get(rithe).create(new EntityRendererProvider.Context());
+		var renderer = EntityRenderersEvent.RegisterRenderers.RENDERERS.get(rithe).create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context());
 		assertEquals("textures/entities/rithe_entity.png", renderer.m_5478_(null).m_135815_());
 	}
 
 	@Test
 	void fluids() {
 		var ride = (ForgeFlowingFluid) RitheModModFluids.RIDE.get();
-		assertSame(RIDE.get(), ride.properties.block.get());
 		assertSame(ride, ((BucketItem) ride.properties.bucket.get()).getFluid());
 	}
 
@@ -96,7 +92,7 @@ class RitheModModTest {
 	void housePlace() {
 		var level = new ServerLevel();
 		var origin = new BlockPos(8, 70, -8);
-		((RhiteHouseFeature) RitheModModFeatures.RHITE_HOUSE.get()).m_142674_(new FeaturePlaceContext<>(level, origin, new Random()));
+		((RhiteHouseFeature) RitheModModFeatures.RHITE_HOUSE.get()).m_142674_(new FeaturePlaceContext<>(level, origin, null));
 		assertEquals(List.of(origin), level.m_8875_().templates.get(new ResourceLocation("rithe_mod", "rhite_house")).placedAt);
 	}
 

@@ -1,10 +1,8 @@
 // Stand-in
 package net.minecraft.client;
-
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
-
 public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();
 	public Object f_91080_;

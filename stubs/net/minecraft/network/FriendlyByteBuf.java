@@ -1,8 +1,6 @@
 // Stand-in
 package net.minecraft.network;
-
 import io.netty.buffer.ByteBuf;
-
 public class FriendlyByteBuf {
 	final ByteBuf source;
 	public FriendlyByteBuf(ByteBuf b) { source = b; }

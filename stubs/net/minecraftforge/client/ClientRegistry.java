@@ -1,9 +1,7 @@
 // Stand-in
 package net.minecraftforge.client;
-
 import java.util.*;
 import net.minecraft.client.KeyMapping;
-
 public class ClientRegistry {
 	public static final List<KeyMapping> KEYS = new ArrayList<>();
 	public static void registerKeyBinding(KeyMapping k) { KEYS.add(k); }

@@ -1,9 +1,7 @@
 // Stand-in
 package net.minecraftforge.event;
-
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.*;
-
 public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry> extends GenericEvent<T> {
 		final IForgeRegistry<T> registry;

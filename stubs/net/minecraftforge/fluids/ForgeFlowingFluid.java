@@ -1,11 +1,9 @@
 // Stand-in
 package net.minecraftforge.fluids;
-
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.*;
-
 public abstract class ForgeFlowingFluid extends Fluid {
 	public final Properties properties;
 	protected ForgeFlowingFluid(Properties p) { properties = p; }

@@ -1,6 +1,5 @@
 // Forge stand-in: the loader, the start. It loads the mod as the client does and prints what each registry holds.
 package net.minecraftforge.fml;
-
 import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.List;
@@ -15,7 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
-
 public class ModLoader {
 	public static String modId;
 

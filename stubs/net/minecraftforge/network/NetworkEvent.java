@@ -1,8 +1,6 @@
 // Stand-in
 package net.minecraftforge.network;
-
 import net.minecraft.server.level.ServerPlayer;
-
 public class NetworkEvent {
 	public static class Context {
 		final ServerPlayer sender;

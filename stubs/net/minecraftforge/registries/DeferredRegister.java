@@ -1,12 +1,10 @@
 // Stand-in
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.*;
-
 public class DeferredRegister<T extends ForgeRegistryEntry> {
 	final IForgeRegistry<T> registry;
 	final String modid;

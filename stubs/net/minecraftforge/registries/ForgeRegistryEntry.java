@@ -1,9 +1,7 @@
 // Stand-in
 package net.minecraftforge.registries;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
-
 public class ForgeRegistryEntry {
 	ResourceLocation name;
 	public void setRegistryName(String n) {

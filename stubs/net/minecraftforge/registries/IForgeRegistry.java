@@ -1,9 +1,7 @@
 // Stand-in
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-
 public class IForgeRegistry<V extends ForgeRegistryEntry> {
 	public final Class<?> type;
 	public final Map<ResourceLocation, V> map = new LinkedHashMap<>();

@@ -1,11 +1,9 @@
 // Stand-in
 package net.minecraft.world.entity;
-
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public class EntityType<T extends Entity> extends ForgeRegistryEntry {
 	public final float width, height;
 	public final boolean fireImmune;

@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.world.food;
-
 public class FoodProperties {
 	public static class Builder {
 		public Builder m_38760_(int n) { return this; }

@@ -1,6 +1,4 @@
 // Stand-in
 package net.minecraft.world.item;
-
 import net.minecraft.world.entity.EquipmentSlot;
-
 public class ArmorItem extends Item { public ArmorItem(ArmorMaterials m, EquipmentSlot s, Properties p) { super(p); } }

@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.world.item;
-
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40750_ = vanilla("decorations"), f_40751_ = vanilla("redstone"), f_40753_ = vanilla("misc");
 	public CreativeModeTab(String l) {}

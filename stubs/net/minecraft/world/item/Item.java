@@ -1,9 +1,7 @@
 // Stand-in
 package net.minecraft.world.item;
-
 import net.minecraft.world.food.FoodProperties;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public class Item extends ForgeRegistryEntry {
 	public final Properties properties;
 	public Item(Properties p) { properties = p; }

@@ -1,9 +1,7 @@
 // Stand-in
 package net.minecraftforge.client.event;
-
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraftforge.eventbus.api.Event;
-
 public class ColorHandlerEvent extends Event {
 	public static class Block extends ColorHandlerEvent {
 		final BlockColors blockColors;

@@ -1,9 +1,7 @@
 // Stand-in
 package net.minecraftforge.event.furnace;
-
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.Event;
-
 public class FurnaceFuelBurnTimeEvent extends Event {
 	final ItemStack itemStack;
 	int burnTime;

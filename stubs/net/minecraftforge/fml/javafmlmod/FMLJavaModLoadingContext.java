@@ -1,9 +1,7 @@
 // Stand-in
 package net.minecraftforge.fml.javafmlmod;
-
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
-
 public class FMLJavaModLoadingContext {
 	static final IEventBus MOD_BUS = new EventBus();
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }

@@ -1,13 +1,11 @@
 // Stand-in
 package net.minecraftforge.network.simple;
-
 import io.netty.buffer.Unpooled;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
-
 public class SimpleChannel {
 	final Map<Class<?>, Consumer<Object>> senders = new HashMap<>();
 	public <M> void registerMessage(int i, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {

@@ -1,12 +1,10 @@
 // Stand-in
 package net.minecraft.world.entity.monster;
-
 import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
-
 public abstract class Monster extends Entity {
 	protected Monster(EntityType<? extends Monster> t, Level l) { super(t, l); }
 	public static boolean m_33017_(EntityType<? extends Monster> t, Object l, Object s, BlockPos p, Random r) { return true; }

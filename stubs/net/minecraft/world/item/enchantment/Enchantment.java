@@ -1,9 +1,7 @@
 // Stand-in
 package net.minecraft.world.item.enchantment;
-
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public abstract class Enchantment extends ForgeRegistryEntry {
 	public final EnchantmentCategory category;
 	protected Enchantment(Rarity r, EnchantmentCategory c, EquipmentSlot[] s) { category = c; }

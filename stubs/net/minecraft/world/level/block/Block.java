@@ -1,10 +1,8 @@
 // Stand-in
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public class Block extends ForgeRegistryEntry {
 	public Item item;
 	public Block(Properties p) {}

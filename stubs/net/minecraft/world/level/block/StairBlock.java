@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.world.level.block;
-
 public class StairBlock extends Block { public StairBlock(Object base, Properties p) { super(p); } }

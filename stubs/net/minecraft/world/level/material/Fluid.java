@@ -1,6 +1,4 @@
 // Stand-in
 package net.minecraft.world.level.material;
-
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public abstract class Fluid extends ForgeRegistryEntry {}

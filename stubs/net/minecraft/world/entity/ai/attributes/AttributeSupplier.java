@@ -1,8 +1,6 @@
 // Stand-in
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
 public record AttributeSupplier(Map<Object, Double> values) {
 	public static class Builder {
 		final Map<Object, Double> values = new HashMap<>();

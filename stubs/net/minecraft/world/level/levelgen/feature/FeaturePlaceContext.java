@@ -1,8 +1,6 @@
 // Stand-in
 package net.minecraft.world.level.levelgen.feature;
-
 import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
-
 public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, BlockPos m_159777_, Random m_159776_) {}

@@ -1,8 +1,6 @@
 // Stand-in
 package net.minecraft.world.level.levelgen.feature;
-
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-
 public class LakeFeature extends Feature<LakeFeature.Configuration> {
 	public LakeFeature(Object c) { super(c); }
 	public boolean m_142674_(FeaturePlaceContext<Configuration> c) { return false; }

@@ -1,8 +1,6 @@
 // Stand-in
 package net.minecraft.world.level.levelgen.feature;
-
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Object c) { super(c); }
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> c) { return false; }

@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
 public class StructurePlaceSettings {}

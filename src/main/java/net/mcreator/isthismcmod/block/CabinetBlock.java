@@ -10,7 +10,9 @@ public class CabinetBlock extends Block {
 		super(Properties.m_60939_(Material.f_76320_));
 	}
 
+	// Cabinet2Block and RidtheblockBlock inherit this, so one call covers the three cutout blocks.
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(RitheModModBlocks.CABINET.get(), renderType -> renderType == RenderType.m_110463_());
+		for (Block block : new Block[] { RitheModModBlocks.CABINET.get(), RitheModModBlocks.CABINET_2.get(), RitheModModBlocks.RIDTHEBLOCK.get() })
+			ItemBlockRenderTypes.setRenderLayer(block, renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -1,16 +1,4 @@
 package net.mcreator.isthismcmod.block;
 
-import net.mcreator.isthismcmod.init.RitheModModBlocks;
-import net.minecraft.client.renderer.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Material;
-
-public class RidtheblockBlock extends Block {
-	public RidtheblockBlock() {
-		super(Properties.m_60939_(Material.f_76278_));
-	}
-
-	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(RitheModModBlocks.RIDTHEBLOCK.get(), renderType -> renderType == RenderType.m_110463_());
-	}
+public class RidtheblockBlock extends CabinetBlock {
 }

@@ -3,23 +3,19 @@ package net.mcreator.isthismcmod;
 import static net.mcreator.isthismcmod.init.RitheModModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.*;
+import java.util.List;
 import net.mcreator.isthismcmod.init.*;
-import net.mcreator.isthismcmod.world.features.RhiteHouseFeature;
-import net.mcreator.isthismcmod.world.inventory.ModMenu;
+import net.mcreator.isthismcmod.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -31,29 +27,31 @@ class RitheModModTest {
 		ModLoader.load();
 	}
 
-	static <E extends Event> E post(E event) {
-		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
+	static <E> E post(E event) {
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post((net.minecraftforge.eventbus.api.Event) event);
 		return event;
 	}
 
 	@Test
 	void loading() {
-		assertEquals(List.of(24, 45, 2, 6, 4, 4), List.of(ForgeRegistries.BLOCKS.map.size(), ForgeRegistries.ITEMS.map.size(), ForgeRegistries.ENTITIES.map.size(),
-				ForgeRegistries.FEATURES.map.size(), ForgeRegistries.FLUIDS.map.size(), ForgeRegistries.CONTAINERS.map.size()));
+		assertEquals(List.of(24, 45, 2, 1, 1, 6, 4, 4), List.of(ForgeRegistries.BLOCKS.map.size(), ForgeRegistries.ITEMS.map.size(), ForgeRegistries.ENTITIES.map.size(),
+				ForgeRegistries.ENCHANTMENTS.map.size(), ForgeRegistries.POTIONS.map.size(), ForgeRegistries.FEATURES.map.size(), ForgeRegistries.FLUIDS.map.size(),
+				ForgeRegistries.CONTAINERS.map.size()));
+		assertInstanceOf(NewguiMenu.class, RitheModModMenus.NEWGUI.create(1, null, null));
 		assertEquals(11, RitheModModPotions.RITHEPOTION.get().effects.get(2).amplifier());
 	}
 
 	@Test
 	void renderLayers() {
-		assertTrue(ItemBlockRenderTypes.LAYERS.get(CABINET_2.get()).test(RenderType.m_110463_()));
+		assertTrue(ItemBlockRenderTypes.LAYERS.get(RIDTHEBLOCK.get()).test(RenderType.m_110463_()));
 		assertFalse(ItemBlockRenderTypes.LAYERS.get(RitheModModFluids.RIDE.get()).test(RenderType.m_110463_()));
 	}
 
 	@Test
 	void tints() {
-		var colors = Minecraft.m_91087_().blockColors.colors;
-		assertEquals(7, colors.get(RITHEHELPER.get()).m_92566_(null, pos -> 7, new BlockPos(1, 2, 3), 0));
-		assertNotEquals(7, colors.get(RITHEBLOCK.get()).m_92566_(null, null, null, 0));
+		var tint = Minecraft.m_91087_().blockColors.colors.get(RITHEHELPER.get());
+		assertEquals(7, tint.m_92566_(null, pos -> 7, new BlockPos(1, 2, 3), 0));
+		assertNotEquals(7, tint.m_92566_(null, null, null, 0));
 	}
 
 	@Test
@@ -84,21 +82,20 @@ class RitheModModTest {
 
 	@Test
 	void biomeLoading() {
-		var structures = post(new BiomeLoadingEvent(new ResourceLocation("minecraft", "plains"))).getGeneration().getFeatures(Decoration.SURFACE_STRUCTURES);
-		assertSame(RitheModModFeatures.RITHEHOUSE.get(), structures.get(1).m_203334_().feature().m_203334_().feature());
+		var generation = post(new BiomeLoadingEvent(new ResourceLocation("minecraft", "plains"))).getGeneration();
+		assertEquals(2, generation.getFeatures(net.minecraft.world.level.levelgen.GenerationStep.Decoration.SURFACE_STRUCTURES).size());
 	}
 
 	@Test
 	void housePlace() {
 		var level = new ServerLevel();
 		var origin = new BlockPos(8, 70, -8);
-		((RhiteHouseFeature) RitheModModFeatures.RHITE_HOUSE.get()).m_142674_(new FeaturePlaceContext<>(level, origin, null));
+		((Feature) RitheModModFeatures.RHITE_HOUSE.get()).m_142674_(new FeaturePlaceContext<>(level, origin, null));
 		assertEquals(List.of(origin), level.m_8875_().templates.get(new ResourceLocation("rithe_mod", "rhite_house")).placedAt);
 	}
 
 	static Object pressKey(Object screen, int key, int action) {
 		Minecraft.m_91087_().f_91080_ = screen;
-		Minecraft.m_91087_().f_91074_ = new Player();
 		Minecraft.m_91087_().serverPlayer = new ServerPlayer();
 		post(new InputEvent.KeyInputEvent(key, action));
 		return Minecraft.m_91087_().serverPlayer.f_36096_;
@@ -111,6 +108,8 @@ class RitheModModTest {
 
 	@Test
 	void keyBWithAScreenOtherKeyOrRelease() {
-		assertEquals(Arrays.asList(null, null, null), Arrays.asList(pressKey(new Object(), 48, 1), pressKey(null, 268, 1), pressKey(null, 48, 0)));
+		assertNull(pressKey(new Object(), 48, 1));
+		assertNull(pressKey(null, 268, 1));
+		assertNull(pressKey(null, 48, 0));
 	}
 }

@@ -1,9 +1,8 @@
 // Stand-in
 package net.minecraft.network;
-import io.netty.buffer.ByteBuf;
+import java.util.*;
 public class FriendlyByteBuf {
-	final ByteBuf source;
-	public FriendlyByteBuf(ByteBuf b) { source = b; }
-	public FriendlyByteBuf writeInt(int i) { source.writeInt(i); return this; }
-	public int readInt() { return source.readInt(); }
+	final Deque<Integer> ints = new ArrayDeque<>();
+	public FriendlyByteBuf writeInt(int i) { ints.add(i); return this; }
+	public int readInt() { return ints.remove(); }
 }

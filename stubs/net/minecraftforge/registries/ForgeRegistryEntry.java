@@ -4,9 +4,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 public class ForgeRegistryEntry {
 	ResourceLocation name;
-	public void setRegistryName(String n) {
-		int i = n.indexOf(':');
-		name = new ResourceLocation(i < 0 ? ModLoader.modId : n.substring(0, i), n.substring(i + 1));
-	}
+	public void setRegistryName(String path) { name = new ResourceLocation(ModLoader.modId, path); }
 	public ResourceLocation getRegistryName() { return name; }
 }

@@ -2,8 +2,7 @@
 package net.minecraft.client.renderer;
 import java.util.*;
 import java.util.function.Predicate;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 public class ItemBlockRenderTypes {
-	public static final Map<ForgeRegistryEntry, Predicate<RenderType>> LAYERS = new HashMap<>();
-	public static void setRenderLayer(ForgeRegistryEntry b, Predicate<RenderType> p) { LAYERS.put(b, p); }
+	public static final Map<Object, Predicate<RenderType>> LAYERS = new HashMap<>();
+	public static void setRenderLayer(Object b, Predicate<RenderType> p) { LAYERS.put(b, p); }
 }

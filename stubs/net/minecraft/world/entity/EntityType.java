@@ -10,7 +10,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry {
 	EntityType(Builder<T> b) { width = b.width; height = b.height; fireImmune = b.fireImmune; }
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
-		float width = 0.6f, height = 1.8f;
+		float width, height;
 		boolean fireImmune;
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean v) { return this; }

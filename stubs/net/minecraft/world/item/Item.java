@@ -7,8 +7,7 @@ public class Item extends ForgeRegistryEntry {
 	public Item(Properties p) { properties = p; }
 	public static class Properties {
 		public CreativeModeTab category;
-		public FoodProperties food;
 		public Properties m_41491_(CreativeModeTab t) { category = t; return this; }
-		public Properties m_41489_(FoodProperties f) { food = f; return this; }
+		public Properties m_41489_(FoodProperties f) { return this; }
 	}
 }

@@ -1,9 +1,9 @@
 // Stand-in
 package net.minecraftforge.event.village;
-import java.util.*;
+import java.util.Map;
 import net.minecraftforge.eventbus.api.Event;
 public class VillagerTradesEvent extends Event {
-	final Map<Integer, List<Object>> trades;
-	public VillagerTradesEvent(Map<Integer, List<Object>> t) { trades = t; }
-	public Map<Integer, List<Object>> getTrades() { return trades; }
+	final Map<?, ?> trades;
+	public VillagerTradesEvent(Map<?, ?> t) { trades = t; }
+	public Map<?, ?> getTrades() { return trades; }
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.item.enchantment;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class Enchantment extends ForgeRegistryEntry {
-	public final EnchantmentCategory category;
-	protected Enchantment(Rarity r, EnchantmentCategory c, EquipmentSlot[] s) { category = c; }
+	protected Enchantment(Rarity r, EnchantmentCategory c, EquipmentSlot[] s) {}
 	public enum Rarity { COMMON }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.levelgen.feature;
 import java.util.Random;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
-public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, BlockPos m_159777_, Random m_159776_) {}
+import net.minecraft.server.level.ServerLevel;
+public record FeaturePlaceContext<FC>(ServerLevel m_159774_, BlockPos m_159777_, Random m_159776_) {}

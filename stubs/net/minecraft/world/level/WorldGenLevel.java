@@ -1,4 +1,0 @@
-// Stand-in
-package net.minecraft.world.level;
-import net.minecraft.server.level.ServerLevel;
-public interface WorldGenLevel { ServerLevel m_6018_(); }

@@ -1,4 +1,4 @@
-// Forge stand-in: the loader, the start. It loads the mod as the client does and prints what each registry holds.
+// Stand-in for the host: the start, loading the mod as the client
 package net.minecraftforge.fml;
 import java.lang.reflect.Field;
 import java.nio.file.*;
@@ -20,18 +20,17 @@ public class ModLoader {
 	public static void load() throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		Class<?> mod = null;
 		for (Path path : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
 			String name = root.relativize(path).toString().replace('/', '.');
 			Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (s != null && List.of(s.value()).contains(Dist.CLIENT))
 				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
-			if (c.isAnnotationPresent(Mod.class))
-				mod = c;
+			if (c.isAnnotationPresent(Mod.class)) {
+				modId = c.getAnnotation(Mod.class).value();
+				c.getConstructor().newInstance();
+			}
 		}
-		modId = mod.getAnnotation(Mod.class).value();
-		mod.getConstructor().newInstance();
 		for (Field f : ForgeRegistries.class.getFields())
 			bus.post(new RegistryEvent.Register((IForgeRegistry) f.get(null)));
 		bus.post(new EntityAttributeCreationEvent());

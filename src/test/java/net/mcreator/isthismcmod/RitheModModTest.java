@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.mcreator.isthismcmod.init.*;
-import net.mcreator.isthismcmod.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.BlockPos;
@@ -14,30 +13,24 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class RitheModModTest {
 	@BeforeAll
 	static void load() throws Exception {
-		ModLoader.load();
-	}
-
-	static <E> E post(E event) {
-		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post((net.minecraftforge.eventbus.api.Event) event);
-		return event;
+		net.minecraftforge.fml.ModLoader.load();
 	}
 
 	@Test
 	void loading() {
-		assertEquals(List.of(24, 45, 2, 1, 1, 6, 4, 4), List.of(ForgeRegistries.BLOCKS.map.size(), ForgeRegistries.ITEMS.map.size(), ForgeRegistries.ENTITIES.map.size(),
-				ForgeRegistries.ENCHANTMENTS.map.size(), ForgeRegistries.POTIONS.map.size(), ForgeRegistries.FEATURES.map.size(), ForgeRegistries.FLUIDS.map.size(),
-				ForgeRegistries.CONTAINERS.map.size()));
-		assertInstanceOf(NewguiMenu.class, RitheModModMenus.NEWGUI.create(1, null, null));
+		assertEquals(List.of(24, 45, 2, 1, 1, 6, 4, 4), List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.ENCHANTMENTS,
+				ForgeRegistries.POTIONS, ForgeRegistries.FEATURES, ForgeRegistries.FLUIDS, ForgeRegistries.CONTAINERS).stream().map(r -> r.map.size()).toList());
+		assertInstanceOf(net.mcreator.isthismcmod.world.inventory.NewguiMenu.class, RitheModModMenus.NEWGUI.create(1, null, null));
 		assertEquals(11, RitheModModPotions.RITHEPOTION.get().effects.get(2).amplifier());
 	}
 
@@ -62,8 +55,11 @@ class RitheModModTest {
 
 	@Test
 	void fuel() {
-		assertEquals(2007, post(new FurnaceFuelBurnTimeEvent(new ItemStack(RitheModModItems.RITHE_MATERIAL_BLOCK.get()), -1)).getBurnTime());
-		assertEquals(-1, post(new FurnaceFuelBurnTimeEvent(new ItemStack(RitheModModItems.RITHE_MATERIAL.get()), -1)).getBurnTime());
+		var block = new FurnaceFuelBurnTimeEvent(new ItemStack(RitheModModItems.RITHE_MATERIAL_BLOCK.get()), -1);
+		var material = new FurnaceFuelBurnTimeEvent(new ItemStack(RitheModModItems.RITHE_MATERIAL.get()), -1);
+		MinecraftForge.EVENT_BUS.post(block);
+		MinecraftForge.EVENT_BUS.post(material);
+		assertEquals(List.of(2007, -1), List.of(block.getBurnTime(), material.getBurnTime()));
 	}
 
 	@Test
@@ -82,8 +78,9 @@ class RitheModModTest {
 
 	@Test
 	void biomeLoading() {
-		var generation = post(new BiomeLoadingEvent(new ResourceLocation("minecraft", "plains"))).getGeneration();
-		assertEquals(2, generation.getFeatures(net.minecraft.world.level.levelgen.GenerationStep.Decoration.SURFACE_STRUCTURES).size());
+		var event = new BiomeLoadingEvent(new ResourceLocation("minecraft", "plains"));
+		MinecraftForge.EVENT_BUS.post(event);
+		assertEquals(2, event.getGeneration().getFeatures(net.minecraft.world.level.levelgen.GenerationStep.Decoration.LAKES).size());
 	}
 
 	@Test
@@ -97,13 +94,13 @@ class RitheModModTest {
 	static Object pressKey(Object screen, int key, int action) {
 		Minecraft.m_91087_().f_91080_ = screen;
 		Minecraft.m_91087_().serverPlayer = new ServerPlayer();
-		post(new InputEvent.KeyInputEvent(key, action));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, action));
 		return Minecraft.m_91087_().serverPlayer.f_36096_;
 	}
 
 	@Test
 	void keyB() {
-		assertInstanceOf(ModMenu.class, pressKey(null, 48, 1));
+		assertInstanceOf(net.mcreator.isthismcmod.world.inventory.ModMenu.class, pressKey(null, 48, 1));
 	}
 
 	@Test

@@ -1,14 +1,12 @@
 package net.mcreator.isthismcmod.world.features;
 
-import java.util.*;
+import java.util.List;
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class RithehouseFeature extends RhiteHouseFeature {
-	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private static Holder<PlacedFeature> placedFeature;
 
 	public static Feature<?> feature() {

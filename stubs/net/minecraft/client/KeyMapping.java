@@ -1,8 +1,8 @@
-// Stand-in
+// Stand-in; its key stands in for InputConstants.Key too
 package net.minecraft.client;
-import com.mojang.blaze3d.platform.InputConstants;
 public class KeyMapping {
-	final InputConstants.Key key;
-	public KeyMapping(String n, int k, String c) { key = new InputConstants.Key(k); }
-	public InputConstants.Key getKey() { return key; }
+	final int key;
+	public KeyMapping(String name, int key, String category) { this.key = key; }
+	public KeyMapping getKey() { return this; }
+	public int m_84873_() { return key; }
 }

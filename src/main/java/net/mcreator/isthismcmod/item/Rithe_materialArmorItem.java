@@ -1,12 +1,10 @@
 package net.mcreator.isthismcmod.item;
 
-import net.mcreator.isthismcmod.init.RitheModModTabs;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.*;
 
-public abstract class Rithe_materialArmorItem extends ArmorItem {
-	public Rithe_materialArmorItem(EquipmentSlot slot) {
-		super(ArmorMaterials.IRON, slot, new Properties().m_41491_(RitheModModTabs.TAB_DIA_RIDTHE));
+public abstract class Rithe_materialArmorItem extends RitheArmorItem {
+	Rithe_materialArmorItem(EquipmentSlot slot) {
+		super(slot);
 	}
 
 	public static class Helmet extends Rithe_materialArmorItem {

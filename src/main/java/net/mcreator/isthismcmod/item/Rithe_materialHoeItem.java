@@ -5,6 +5,6 @@ import net.minecraft.world.item.*;
 
 public class Rithe_materialHoeItem extends HoeItem {
 	public Rithe_materialHoeItem() {
-		super(Tiers.IRON, -2, -1f, new Properties().m_41491_(RitheModModTabs.TAB_DIA_RIDTHE));
+		super(Tiers.DIAMOND, -2, -1f, new Properties().m_41491_(RitheModModTabs.TAB_DIA_RIDTHE));
 	}
 }

@@ -2,15 +2,10 @@ package net.mcreator.isthismcmod.world.inventory;
 
 import net.mcreator.isthismcmod.init.RitheModModMenus;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.entity.player.Inventory;
 
-public class NewguiMenu extends AbstractContainerMenu {
+public class NewguiMenu extends ModMenu {
 	public NewguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(RitheModModMenus.NEWGUI, id);
-	}
-
-	public boolean m_6875_(Player player) {
-		return true;
 	}
 }

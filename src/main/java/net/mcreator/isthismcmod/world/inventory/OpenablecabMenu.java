@@ -2,15 +2,10 @@ package net.mcreator.isthismcmod.world.inventory;
 
 import net.mcreator.isthismcmod.init.RitheModModMenus;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.entity.player.Inventory;
 
-public class OpenablecabMenu extends AbstractContainerMenu {
+public class OpenablecabMenu extends ModMenu {
 	public OpenablecabMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(RitheModModMenus.OPENABLECAB, id);
-	}
-
-	public boolean m_6875_(Player player) {
-		return true;
 	}
 }

@@ -1,3 +1,0 @@
-// Stand-in
-package com.mojang.blaze3d.platform;
-public class InputConstants { public record Key(int m_84873_) {} }

@@ -1,4 +1,4 @@
-// Stand-in; its key stands in for InputConstants.Key too
+// Stand-in
 package net.minecraft.client;
 public class KeyMapping {
 	final int key;

@@ -1,4 +1,4 @@
-// Stand-in for the host: the start, loading the mod as the client
+// Stand-in: the loader, the start
 package net.minecraftforge.fml;
 import java.lang.reflect.Field;
 import java.nio.file.*;

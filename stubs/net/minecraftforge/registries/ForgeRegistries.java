@@ -8,7 +8,6 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluid;
-// Blocks register first, then items, then the rest.
 public class ForgeRegistries {
 	public static final IForgeRegistry BLOCKS = new IForgeRegistry(Block.class), ITEMS = new IForgeRegistry(Item.class),
 			ENTITIES = new IForgeRegistry(EntityType.class), ENCHANTMENTS = new IForgeRegistry(Enchantment.class), POTIONS = new IForgeRegistry(Potion.class),

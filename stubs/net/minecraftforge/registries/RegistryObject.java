@@ -7,6 +7,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	final ResourceLocation id;
 	T value;
 	RegistryObject(ResourceLocation i) { id = i; }
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public T get() { return Objects.requireNonNull(value, "Registry Object not present"); }
 	public ResourceLocation getId() { return id; }
 }

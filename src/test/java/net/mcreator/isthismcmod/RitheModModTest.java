@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.mcreator.isthismcmod.init.*;
+import net.mcreator.isthismcmod.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.BlockPos;
@@ -30,7 +31,7 @@ class RitheModModTest {
 	void loading() {
 		assertEquals(List.of(24, 45, 2, 1, 1, 6, 4, 4), List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.ENCHANTMENTS,
 				ForgeRegistries.POTIONS, ForgeRegistries.FEATURES, ForgeRegistries.FLUIDS, ForgeRegistries.CONTAINERS).stream().map(r -> r.map.size()).toList());
-		assertInstanceOf(net.mcreator.isthismcmod.world.inventory.NewguiMenu.class, RitheModModMenus.NEWGUI.create(1, null, null));
+		assertInstanceOf(NewguiMenu.class, RitheModModMenus.NEWGUI.create(1, null, null));
 		assertEquals(11, RitheModModPotions.RITHEPOTION.get().effects.get(2).amplifier());
 	}
 
@@ -100,7 +101,7 @@ class RitheModModTest {
 
 	@Test
 	void keyB() {
-		assertInstanceOf(net.mcreator.isthismcmod.world.inventory.ModMenu.class, pressKey(null, 48, 1));
+		assertSame(ModMenu.class, pressKey(null, 48, 1).getClass());
 	}
 
 	@Test

@@ -10,7 +10,7 @@ public class CabinetBlock extends Block {
 		super(Properties.m_60939_(Material.f_76320_));
 	}
 
-	// Cabinet2Block and RidtheblockBlock inherit this, so one call covers the three cutout blocks.
+	// Cabinet2Block and RidtheblockBlock inherit this.
 	public static void registerRenderLayer() {
 		for (Block block : new Block[] { RitheModModBlocks.CABINET.get(), RitheModModBlocks.CABINET_2.get(), RitheModModBlocks.RIDTHEBLOCK.get() })
 			ItemBlockRenderTypes.setRenderLayer(block, renderType -> renderType == RenderType.m_110463_());

@@ -12,7 +12,7 @@ public class RitheblockBlock extends Block {
 		super(Properties.m_60939_(Material.f_76278_));
 	}
 
-	// RithehelperBlock inherits this, so it tints both blocks.
+	// RithehelperBlock inherits this.
 	public static void blockColorLoad(ColorHandlerEvent.Block event) {
 		event.getBlockColors().m_92589_((state, level, pos, tintIndex) -> level != null && pos != null ? BiomeColors.m_108793_(level, pos)
 				: GrassColor.m_46415_(0.5D, 1.0D), RitheModModBlocks.RITHEBLOCK.get(), RitheModModBlocks.RITHEHELPER.get());

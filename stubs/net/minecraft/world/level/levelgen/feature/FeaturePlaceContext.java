@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.world.level.levelgen.feature;
-import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-public record FeaturePlaceContext<FC>(ServerLevel m_159774_, BlockPos m_159777_, Random m_159776_) {}
+public record FeaturePlaceContext<FC>(ServerLevel m_159774_, BlockPos m_159777_, Object m_159776_) {}

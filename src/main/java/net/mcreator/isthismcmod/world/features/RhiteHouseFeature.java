@@ -26,7 +26,7 @@ public class RhiteHouseFeature extends Feature<NoneFeatureConfiguration> {
 		return placedFeature;
 	}
 
-	// Places the structure template named like this feature, e.g. rithe_mod:rhite_house.
+	// Places the structure template named like this feature.
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		return context.m_159774_().m_6018_().m_8875_().m_74341_(getRegistryName()).m_74536_(context.m_159774_(), context.m_159777_(),
 				context.m_159777_(), new StructurePlaceSettings(), context.m_159776_(), 2);

@@ -1,15 +1,13 @@
 package net.mcreator.isthismcmod.world.features.lakes;
 
-import java.util.*;
+import java.util.List;
 import net.mcreator.isthismcmod.init.RitheModModBlocks;
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class RithefluidFeature {
-	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+public class RithefluidFeature extends RideFeature {
 	private static Holder<PlacedFeature> placedFeature;
 
 	public static Feature<?> feature() {

@@ -1,16 +1,14 @@
 package net.mcreator.isthismcmod.world.features.ores;
 
-import java.util.*;
+import java.util.List;
 import net.mcreator.isthismcmod.init.RitheModModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.OreFeatures;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class Rithe_materialOreFeature {
-	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+public class Rithe_materialOreFeature extends DiaOreFeature {
 	private static Holder<PlacedFeature> placedFeature;
 
 	public static Feature<?> feature() {

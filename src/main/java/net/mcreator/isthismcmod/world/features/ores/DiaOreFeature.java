@@ -15,7 +15,7 @@ public class DiaOreFeature {
 
 	public static Feature<?> feature() {
 		OreFeature feature = new OreFeature(OreConfiguration.f_67837_);
-		placedFeature = Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(feature, new OreConfiguration(OreFeatures.f_195072_, RitheModModBlocks.DIA_ORE.get().m_49966_(), 6))), List.of()));
+		placedFeature = Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(feature, new OreConfiguration(OreFeatures.f_195071_, RitheModModBlocks.DIA_ORE.get().m_49966_(), 6))), List.of()));
 		return feature;
 	}
 

@@ -13,7 +13,7 @@ public class Rithe_materialOreFeature extends DiaOreFeature {
 
 	public static Feature<?> feature() {
 		OreFeature feature = new OreFeature(OreConfiguration.f_67837_);
-		placedFeature = Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(feature, new OreConfiguration(OreFeatures.f_195072_, RitheModModBlocks.RITHE_MATERIAL_ORE.get().m_49966_(), 8))), List.of()));
+		placedFeature = Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(feature, new OreConfiguration(OreFeatures.f_195071_, RitheModModBlocks.RITHE_MATERIAL_ORE.get().m_49966_(), 8))), List.of()));
 		return feature;
 	}
 

@@ -5,12 +5,10 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry {
-	public final float width, height;
 	public final boolean fireImmune;
-	EntityType(Builder<T> b) { width = b.width; height = b.height; fireImmune = b.fireImmune; }
+	EntityType(Builder<T> b) { fireImmune = b.fireImmune; }
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
-		float width, height;
 		boolean fireImmune;
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean v) { return this; }
@@ -18,7 +16,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry {
 		public Builder<T> setUpdateInterval(int i) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) { return this; }
 		public Builder<T> m_20719_() { fireImmune = true; return this; }
-		public Builder<T> m_20699_(float w, float h) { width = w; height = h; return this; }
+		public Builder<T> m_20699_(float w, float h) { return this; }
 		public EntityType<T> m_20712_(String i) { return new EntityType<>(this); }
 	}
 }

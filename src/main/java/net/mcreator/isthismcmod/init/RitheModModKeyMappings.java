@@ -10,6 +10,7 @@ import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Registered on the mod bus for the client dist only, so KeyMapping, a client-only class, is never
@@ -17,8 +18,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RitheModModKeyMappings {
-	public static final KeyMapping KEY_BLINDING = new KeyMapping("key.rithe_mod.key_blinding", 268, "key.categories.misc");
-	public static final KeyMapping B = new KeyMapping("key.rithe_mod.b", 48, "key.categories.creative");
+	public static final KeyMapping KEY_BLINDING = new KeyMapping("key.rithe_mod.key_blinding", GLFW.GLFW_KEY_HOME, "key.categories.misc");
+	public static final KeyMapping B = new KeyMapping("key.rithe_mod.b", GLFW.GLFW_KEY_0, "key.categories.creative");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {
@@ -30,9 +31,9 @@ public class RitheModModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
-			// Acts only while that field is null.
+			// Acts only while no screen is open.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				if (event.getKey() == B.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == B.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The message is sent to the server and also handled locally with the same
 					// arguments, so both sides run pressAction.
 					RitheModMod.PACKET_HANDLER.sendToServer(new BMessage(0, 0));
